@@ -1,0 +1,14 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.valtevio.zalvaro.module.images.ImagesViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object ImagesViewModelDefinition : Function2<Scope, ParametersHolder, ImagesViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ImagesViewModel {
+        // The Bundle is resolved from the scope, not from passed parameters, which go unused.
+        return ImagesViewModel(p1.get<Application>(),p1.get<Bundle>())
+    }
+}

@@ -1,0 +1,128 @@
+package app.di
+
+import app.koin.ext.setIsViewModel
+import com.valtevio.zalvaro.MainViewModel
+import com.valtevio.zalvaro.huawei.tab1.HWTab1ViewModel
+import com.valtevio.zalvaro.huawei.tab1.etc.add.ETCAddViewModel
+import com.valtevio.zalvaro.huawei.tab1.etc.list.ETCListViewModel
+import com.valtevio.zalvaro.huawei.tab1.info.HomeInfoVM
+import com.valtevio.zalvaro.huawei.tab1.other.SimulatedViewModel
+import com.valtevio.zalvaro.huawei.tab2.HWTab2ViewModel
+import com.valtevio.zalvaro.huawei.tab2.fate.FortuneViewModel
+import com.valtevio.zalvaro.huawei.tab2.history.HistoryViewModel
+import com.valtevio.zalvaro.huawei.tab2.other.CarDamageVM
+import com.valtevio.zalvaro.huawei.tab2.other.CarModelVM
+import com.valtevio.zalvaro.huawei.tab2.other.CarPayResultVM
+import com.valtevio.zalvaro.huawei.tab2.other.MorDetailViewModel
+import com.valtevio.zalvaro.huawei.tab2.other.PersonalIncomeTaxViewModel
+import com.valtevio.zalvaro.huawei.tab2.other.QuoteResultVM
+import com.valtevio.zalvaro.huawei.tab2.other.QuoteVM
+import com.valtevio.zalvaro.huawei.tab2.other.SelectCityListViewModel
+import com.valtevio.zalvaro.huawei.tab2.other.VehicleClaimsViewModel
+import com.valtevio.zalvaro.huawei.tab2.rate.RateConversionVm
+import com.valtevio.zalvaro.huawei.tab3.HWTab3ViewModel
+import com.valtevio.zalvaro.huawei.tab3.action1.HWTab3Action1ViewModel
+import com.valtevio.zalvaro.huawei.tab4.HWTab4ViewModel
+import com.valtevio.zalvaro.huawei.tab5.HWTab5ViewModel
+import com.valtevio.zalvaro.module.audithome.AuditHomeViewModel
+import com.valtevio.zalvaro.module.auditmine.AuditMineViewModel
+import com.valtevio.zalvaro.module.car.add.CarAddViewModel
+import com.valtevio.zalvaro.module.car.list.CarListViewModel
+import com.valtevio.zalvaro.module.images.ImagesViewModel
+import com.valtevio.zalvaro.module.news.NewsViewModel
+import com.valtevio.zalvaro.ui.tabfive.Tab4ViewModel
+import com.valtevio.zalvaro.ui.tabone.CarValuaVm
+import com.valtevio.zalvaro.ui.tabone.FaultViewModel
+import com.valtevio.zalvaro.ui.tabone.OilViewModel
+import com.valtevio.zalvaro.ui.tabone.ReportVm
+import com.valtevio.zalvaro.ui.tabone.VehicleReportViewModel
+import com.valtevio.zalvaro.ui.tabone.VehicleViewModel
+import com.valtevio.zalvaro.ui.tabtwo.ExamQuestionViewModel
+import com.valtevio.zalvaro.ui.tabtwo.ExerciseDetailViewModel
+import com.valtevio.zalvaro.ui.tabtwo.SeekVm
+import com.valtevio.zalvaro.ui.tabtwo.WrongQuestionDetailViewModel
+import com.valtevio.zalvaro.ui.tabtwo.activity.CourseViewModel
+import com.valtevio.zalvaro.ui.tabtwo.activity.ExamViewModel
+import com.valtevio.zalvaro.ui.tabtwo.activity.ExerciseViewModel
+import com.valtevio.zalvaro.ui.tabtwo.activity.WrongQuestionViewModel
+import com.valtevio.zalvaro.vm.AllViewModel
+import com.valtevio.zalvaro.vm.TrafficCodeQueryVm
+import com.valtevio.zalvaro.vm.WzQuery2Vm
+import org.koin.core.module.Module
+
+/**
+ * Fills the ViewModel module; AppModules calls it with the module under construction as the
+ * receiver.
+ */
+object ViewModelModuleLambda : Function1<Module, Unit> {
+  /**
+   * Every binding has a null qualifier, so its class alone is the key and each type may appear
+   * only once in this block.
+   */
+  override operator fun invoke(`$this$module`: Module): Unit {
+    // AllViewModel is a single, not a factory, and is not marked with setIsViewModel. Every get
+    // returns the same instance, so any state it holds is shared by all callers and lives as long
+    // as the Koin container.
+    `$this$module`.single<AllViewModel>(null, definition = AllViewModelDefinition.INSTANCE)
+    // From here on each entry is a factory, so every request builds a fresh instance and two
+    // screens never share one. setIsViewModel is chained onto each returned definition; keep that
+    // call when adding a type so the new entry is marked like the rest.
+    `$this$module`.factory<MainViewModel>(null, definition = MainViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<Tab4ViewModel>(null, definition = Tab4ViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<WzQuery2Vm>(null, definition = WzQuery2VmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<TrafficCodeQueryVm>(null, definition = TrafficCodeQueryVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<VehicleViewModel>(null, definition = VehicleViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<VehicleReportViewModel>(null, definition = VehicleReportViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<FaultViewModel>(null, definition = FaultViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<CarValuaVm>(null, definition = CarValuaVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<ReportVm>(null, definition = ReportVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<SeekVm>(null, definition = SeekVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<CourseViewModel>(null, definition = CourseViewModelDefinition.INSTANCE).setIsViewModel()
+    // The binding key is the type argument; the definition passed here only supplies how to build
+    // it.
+    `$this$module`.factory<WrongQuestionDetailViewModel>(null,
+        definition = WrongQuestionDetailViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<ExamViewModel>(null, definition = ExamViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<ExerciseViewModel>(null, definition = ExerciseViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<WrongQuestionViewModel>(null, definition = WrongQuestionViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<ExamQuestionViewModel>(null, definition = ExamQuestionViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<OilViewModel>(null, definition = OilViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<ExerciseDetailViewModel>(null, definition = ExerciseDetailViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<CarListViewModel>(null, definition = CarListViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<CarAddViewModel>(null, definition = CarAddViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<AuditHomeViewModel>(null, definition = AuditHomeViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<ImagesViewModel>(null, definition = ImagesViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<NewsViewModel>(null, definition = NewsViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<AuditMineViewModel>(null, definition = AuditMineViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<HWTab1ViewModel>(null, definition = HWTab1ViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<HWTab2ViewModel>(null, definition = HWTab2ViewModelDefinition.INSTANCE).setIsViewModel()
+    // The definition names here are spelled HwTab while the types are HWTab. Only the type
+    // argument sets the key, so callers ask for HWTab3ViewModel and the others.
+    `$this$module`.factory<HWTab3ViewModel>(null, definition = HwTab3ViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<HWTab4ViewModel>(null, definition = HwTab4ViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<HWTab5ViewModel>(null, definition = HwTab5ViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<HWTab3Action1ViewModel>(null, definition = HwTab3Action1ViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<RateConversionVm>(null, definition = RateConversionVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<PersonalIncomeTaxViewModel>(null,
+        definition = PersonalIncomeTaxViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<MorDetailViewModel>(null, definition = MorDetailViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<SelectCityListViewModel>(null, definition = SelectCityListViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<VehicleClaimsViewModel>(null, definition = VehicleClaimsViewModelDefinition.INSTANCE).setIsViewModel()
+    // The definition is named CarModelVmDefinition while the bound type is CarModelVM. The same
+    // holds for the Vm/VM pairs below and for EtcList/ETCList; resolution follows the type
+    // argument.
+    `$this$module`.factory<CarModelVM>(null, definition = CarModelVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<CarDamageVM>(null, definition = CarDamageVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<CarPayResultVM>(null, definition = CarPayResultVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<QuoteVM>(null, definition = QuoteVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<QuoteResultVM>(null, definition = QuoteResultVmDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<HistoryViewModel>(null, definition = HistoryViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<FortuneViewModel>(null, definition = FortuneViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<SimulatedViewModel>(null, definition = SimulatedViewModelDefinition.INSTANCE).setIsViewModel()
+    // This list and its add screen each get their own instance, since factory never reuses one.
+    // Any state they both need has to go through a shared object such as AllViewModel.
+    `$this$module`.factory<ETCListViewModel>(null, definition = EtcListViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<ETCAddViewModel>(null, definition = EtcAddViewModelDefinition.INSTANCE).setIsViewModel()
+    `$this$module`.factory<HomeInfoVM>(null, definition = HomeInfoVmDefinition.INSTANCE).setIsViewModel()
+  }
+}

@@ -1,0 +1,24 @@
+package com.valtevio.zalvaro.huawei.tab2.fate
+
+import com.valtevio.zalvaro.data.bean.ShowapiResBody
+
+class TomorrowForecastCallback(private val owner: FortuneFragment) : Function1<ShowapiResBody?, Unit> {
+
+    /**
+     * No-op when the body or its tomorrow part is null. toString never returns null, so the four
+     * star fields never show "?".
+     */
+    override fun invoke(value: ShowapiResBody?) {
+        value?.tomorrow?.run {
+            owner.setForecast(
+                defaultValue = summary_star.toString(),
+                loveValue = love_star.toString(),
+                workValue = work_star.toString(),
+                moneyValue = money_star.toString(),
+                colorValue = lucky_color,
+                directionValue = lucky_direction,
+                unluckyActionValue = grxz,
+                descriptionValue = general_txt,)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.valtevio.zalvaro.huawei.tab2.other
+
+import android.text.Editable
+import android.text.TextWatcher
+import logging.AppLogger
+
+class PrimaryFloatWatcher(
+    private val index: Int,
+    private val fragment: MorDetailFragment
+) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+    /**
+     * A cleared field stores 0.0. Other text must parse as a float, such as "12.5", or toFloat
+     * throws.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        if ("$s" == "") fragment.insuranceRecords[index] = 0.0f
+        else fragment.insuranceRecords[index] = s.toString().toFloat()
+        AppLogger.log("${fragment.insuranceRecords}")
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.valtevio.zalvaro.ui.tabone
+
+import android.app.Dialog
+import android.view.View
+import com.zalvaro.databinding.DialogCityBinding
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+/**
+ * 城市选择确认按钮点击监听。
+ * 持有 binding / fragment / bindDialog / dialog 引用。
+ */
+class CityConfirmClickListener(
+    private val dialogBinding: DialogCityBinding,
+    private val fragment: OilFragment,
+    private val bindDialog: CommonBindDialog<DialogCityBinding>,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // currentPosition must index into data, which CityListCallback fills after loading; an
+        // empty wheel makes this throw.
+        val selectedCity =
+            dialogBinding.addressWheel.wheelView.data[dialogBinding.addressWheel.wheelView.currentPosition]
+        (fragment.viewModelLazy.value as OilViewModel).city.value = selectedCity as String
+        o.b_2.i(bindDialog, "city", selectedCity)
+        (fragment.viewModelLazy.value as OilViewModel).onCitySelected(selectedCity)
+        if (dialog != null) {
+            dialog.dismiss()
+        }
+        if (dialog != null) {
+            dialog.cancel()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

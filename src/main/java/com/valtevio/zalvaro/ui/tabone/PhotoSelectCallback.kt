@@ -1,0 +1,43 @@
+package com.valtevio.zalvaro.ui.tabone
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.zalvaro.databinding.FragmentHome1Binding
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.BufferedInputStream
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.IOException
+
+/**
+ * 图片选择结果回调。
+ *
+ * 读取失败时显示 null 位图。
+ */
+class PhotoSelectCallback(private val fragment: Tab1HomeFragment) : r9.j_2<LocalMedia> {
+    override fun a(result: ArrayList<LocalMedia>) {
+
+        // Only the first item is read; an empty list throws IndexOutOfBoundsException.
+        val path = result[0].c
+        // This stays null if the file is missing or unreadable, and decodeStream also returns null
+        // for undecodable data.
+        var bitmap: Bitmap? = null
+        try {
+            val fis = FileInputStream(path)
+            val bis = BufferedInputStream(fis)
+            bitmap = BitmapFactory.decodeStream(bis)
+            bis.close()
+        } catch (e: FileNotFoundException) {
+            e.printStackTrace()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        ((fragment.c() as FragmentHome1Binding)).onlinePhoto.setImageBitmap(bitmap)
+        // The flag is set even when bitmap is null, so SubmitAction's photo check still passes.
+        fragment.isPhotoSelected = true
+    }
+
+    override fun onCancel() {
+
+    }
+}

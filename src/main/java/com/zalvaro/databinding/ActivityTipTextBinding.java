@@ -1,0 +1,64 @@
+package com.zalvaro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps one layout: its LinearLayout root and the required TextView tvText. Instances are built
+ * only through bind.
+ */
+public final class ActivityTipTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTipTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTipTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTipTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach false keeps the result the layout's own root rather than parent. Attaching below then
+    // needs a non-null parent.
+    View root = inflater.inflate(2131558734, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTipTextBinding bind(@NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131364229);
+    // Fails at bind time and names the missing ID, instead of leaving a null field.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(2131364229);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new ActivityTipTextBinding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,71 @@
+package com.zalvaro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its one required text view; the private constructor means instances
+ * come only from inflate or bind.
+ */
+public final class SampleTextOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private SampleTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SampleTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SampleTextOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root itself is returned; the parent only supplies layout
+    // params.
+    View root = inflater.inflate(2131558650, parent, false);
+    // A null parent with attachToParent true makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SampleTextOneBinding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131365302;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new SampleTextOneBinding((LinearLayout) rootView, tvTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.zalvaro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.zalvaro.R;
+
+public final class TextActivity604Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText604;
+
+  private TextActivity604Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText604) {
+    this.rootView = rootView;
+    this.tvText604 = tvText604;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivity604Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivity604Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives the root that parent's layout params;
+    // attaching is done below, and bind then works on that same root view.
+    View root = inflater.inflate(R.layout.text_activity604, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivity604Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text604;
+      TextView tvText604 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText604 == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root passes this cast; a root of another type throws
+      // ClassCastException.
+      return new TextActivity604Binding((LinearLayout) rootView, tvText604);
+    }
+    // id still holds the lookup that failed, so the exception names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.zalvaro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextScreenFourBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageFour;
+
+  private TextScreenFourBinding3(@NonNull LinearLayout rootView, @NonNull TextView messageFour) {
+    this.rootView = rootView;
+    this.messageFour = messageFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenFourBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenFourBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Giving the parent with attach false still applies the parent's layout params, and bind
+    // always receives the layout's own root.
+    View root = inflater.inflate(2131559574, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenFourBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364384;
+      TextView messageFour = ViewBindings.findChildViewById(rootView, id);
+      if (messageFour == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextScreenFourBinding3((LinearLayout) rootView, messageFour);
+    }
+    // Reached only when the lookup fails; the resource name shows which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
