@@ -9,7 +9,7 @@
 4. Runs aapt over src/main/res and the AAR resources: TARGET/resources.ap_ and TARGET/gen/R.txt.
 5. Writes the R classes: the app's own (com.valtevio.zalvaro), those of the project's modules
    (EXTRA_PACKAGES: the symbols of src/main/res), and one per AAR (the symbols of its R.txt).
-6. Copies src/main/java into TARGET/gen/src, less the files that tools/kept-out.txt lists.
+6. Copies src/main/java and stubs/ into TARGET/gen/{src,stubs}, less the files that tools/kept-out.txt lists.
 """
 import fnmatch
 import glob
@@ -291,17 +291,15 @@ def kept_out():
     return pats
 
 
-def copy_sources():
-    src = os.path.join(ROOT, "src", "main", "java")
-    dst = os.path.join(T, "gen", "src")
-    pats = kept_out()
+def copy_tree(src, dst, prefix, pats):
     exact = {p for p in pats if not any(c in p for c in "*?[")}
     globs = [p for p in pats if p not in exact]
     wanted = set()
     for dirpath, _, files in os.walk(src):
         for fn in files:
             rel = os.path.relpath(os.path.join(dirpath, fn), src)
-            if rel in exact or any(fnmatch.fnmatchcase(rel, g) for g in globs):
+            path = prefix + rel
+            if path in exact or any(fnmatch.fnmatchcase(path, g) for g in globs):
                 continue
             wanted.add(rel)
     if os.path.isdir(dst):
@@ -316,7 +314,14 @@ def copy_sources():
             continue
         os.makedirs(os.path.dirname(t), exist_ok=True)
         shutil.copy2(s, t)
-    print(f"prepare: {len(wanted)} source files in the build")
+    return len(wanted)
+
+
+def copy_sources():
+    pats = kept_out()
+    n = copy_tree(os.path.join(ROOT, "src", "main", "java"), os.path.join(T, "gen", "src"), "src/main/java/", pats)
+    n += copy_tree(os.path.join(ROOT, "stubs"), os.path.join(T, "gen", "stubs"), "stubs/", pats)
+    print(f"prepare: {n} source files in the build")
 
 
 def main():

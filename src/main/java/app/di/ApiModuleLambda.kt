@@ -1,7 +1,7 @@
 package app.di
 
-import app.api.ApiService
-import app.api.EncodeApi
+import api.ApiService
+import api.EncodeApi
 import com.valtevio.zalvaro.adapter.MainApi
 import com.valtevio.zalvaro.data.net.ChatGptApi
 import com.valtevio.zalvaro.data.net.ForTuneApi
@@ -16,12 +16,12 @@ object ApiModuleLambda : Function1<Module, Unit> {
   override operator fun invoke(`$this$module`: Module): Unit {
     // A null qualifier keys each binding by its type argument alone, so each API type resolves to
     // one shared instance, built on first request.
-    `$this$module`.single<MyApi>(null, definition = MyApiDefinition.INSTANCE)
-    `$this$module`.single<MainApi>(null, definition = MyProviderServiceDefinition.INSTANCE)
-    `$this$module`.single<ApiService>(null, definition = ApiDefinition.INSTANCE)
-    `$this$module`.single<EncodeApi>(null, definition = EncodeApiDefinition.INSTANCE)
-    `$this$module`.single<ChatGptApi>(null, definition = ChatGptApiDefinition.INSTANCE)
+    `$this$module`.single<MyApi>(null, definition = MyApiDefinition)
+    `$this$module`.single<MainApi>(null, definition = MyProviderServiceDefinition)
+    `$this$module`.single<ApiService>(null, definition = ApiDefinition)
+    `$this$module`.single<EncodeApi>(null, definition = EncodeApiDefinition)
+    `$this$module`.single<ChatGptApi>(null, definition = ChatGptApiDefinition)
     // Lookup uses the type ForTuneApi; the definition object's name plays no part in it.
-    `$this$module`.single<ForTuneApi>(null, definition = ForTureApiDefinition.INSTANCE)
+    `$this$module`.single<ForTuneApi>(null, definition = ForTureApiDefinition)
   }
 }

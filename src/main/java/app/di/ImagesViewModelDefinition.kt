@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 object ImagesViewModelDefinition : Function2<Scope, ParametersHolder, ImagesViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): ImagesViewModel {
-        // The Bundle is resolved from the scope, not from passed parameters, which go unused.
-        return ImagesViewModel(p1.get<Application>(),p1.get<Bundle>())
+        // The Bundle is the one passed with parametersOf(arguments).
+        return ImagesViewModel(p1.get<Application>(),p2.getOrNull<Bundle>())
     }
 }

@@ -18,7 +18,7 @@ class SplashActivity : AhzySplashActivity() {
     private var progressText: TextView? = null
 
     // 定义广告配置列表
-    val adConfigs = listOf(
+    private val adConfigs = listOf(
         AhzySplashActivity.AdConfig(
             adUnitIds = arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
             type = TopOnGlobalCallBack.AdType.INTERSTITIAL

@@ -36,19 +36,19 @@ public class ActivityAuditCourseBindingImpl extends ActivityAuditCourseBinding  
     @NonNull
     private final android.widget.FrameLayout mboundView3;
     @Nullable
-    private final com.zalvaro.databinding.LayoutAuditPolicy1Binding mboundView31;
+    private final com.zalvaro.databinding.LayoutPolicy1Binding mboundView31;
     @NonNull
     private final android.widget.FrameLayout mboundView4;
     @Nullable
-    private final com.zalvaro.databinding.LayoutAuditPolicy2Binding mboundView41;
+    private final com.zalvaro.databinding.LayoutPolicy2Binding mboundView41;
     @NonNull
     private final android.widget.FrameLayout mboundView5;
     @Nullable
-    private final com.zalvaro.databinding.LayoutAuditPolicy3Binding mboundView51;
+    private final com.zalvaro.databinding.LayoutPolicy3Binding mboundView51;
     @NonNull
     private final android.widget.FrameLayout mboundView6;
     @Nullable
-    private final com.zalvaro.databinding.LayoutAuditPolicy4Binding mboundView61;
+    private final com.zalvaro.databinding.LayoutPolicy4Binding mboundView61;
     private OnClickListenerImpl mOnClickListenerOnClickBackAndroidViewViewOnClickListener;
 
     public ActivityAuditCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,16 +71,16 @@ public class ActivityAuditCourseBindingImpl extends ActivityAuditCourseBinding  
         this.mboundView3.setTag(null);
         // An included policy layout may be missing from the bindings array, in which case its
         // binding stays null.
-        this.mboundView31 = bindings[7] != null ? com.zalvaro.databinding.LayoutAuditPolicy1Binding.bind((android.view.View) bindings[7]) : null;
+        this.mboundView31 = bindings[7] != null ? com.zalvaro.databinding.LayoutPolicy1Binding.bind((android.view.View) bindings[7]) : null;
         this.mboundView4 = (android.widget.FrameLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView41 = bindings[8] != null ? com.zalvaro.databinding.LayoutAuditPolicy2Binding.bind((android.view.View) bindings[8]) : null;
+        this.mboundView41 = bindings[8] != null ? com.zalvaro.databinding.LayoutPolicy2Binding.bind((android.view.View) bindings[8]) : null;
         this.mboundView5 = (android.widget.FrameLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView51 = bindings[9] != null ? com.zalvaro.databinding.LayoutAuditPolicy3Binding.bind((android.view.View) bindings[9]) : null;
+        this.mboundView51 = bindings[9] != null ? com.zalvaro.databinding.LayoutPolicy3Binding.bind((android.view.View) bindings[9]) : null;
         this.mboundView6 = (android.widget.FrameLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView61 = bindings[10] != null ? com.zalvaro.databinding.LayoutAuditPolicy4Binding.bind((android.view.View) bindings[10]) : null;
+        this.mboundView61 = bindings[10] != null ? com.zalvaro.databinding.LayoutPolicy4Binding.bind((android.view.View) bindings[10]) : null;
         this.titleTV.setTag(null);
         setRootTag(root);
         // Sets the full-invalidation bit so that the first executeBindings writes every view.
@@ -178,7 +178,7 @@ public class ActivityAuditCourseBindingImpl extends ActivityAuditCourseBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewModelTitleGetValue = null;
+        java.lang.String viewModelTitleGetValue = null;
         com.valtevio.zalvaro.ui.tabtwo.activity.AuditCourseActivity onClickListener = mOnClickListener;
         java.lang.String viewModelTitle = null;
         android.view.View.OnClickListener androidViewViewOnClickListener = null;

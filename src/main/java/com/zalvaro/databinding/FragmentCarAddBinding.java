@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,12 +17,15 @@ import com.valtevio.zalvaro.module.car.add.CarAddFragment;
 import com.valtevio.zalvaro.module.car.add.CarAddViewModel;
 
 /**
- * Data-binding holder for fragment_car_add. It has one view field, adView, and binds a page and a
- * view model.
+ * Data-binding holder for fragment_car_add. It has two view fields, adView and tvDate, and binds a
+ * page and a view model.
  */
 public abstract class FragmentCarAddBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout adView;
+
+  @NonNull
+  public final TextView tvDate;
 
   @Bindable
   protected CarAddFragment mPage;
@@ -37,9 +41,10 @@ public abstract class FragmentCarAddBinding extends ViewDataBinding {
    * _localFieldCount is handed to ViewDataBinding to size its table of observed fields.
    */
   public FragmentCarAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adView) {
+      FrameLayout adView, TextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
+    this.tvDate = tvDate;
   }
 
   public abstract void setPage(@Nullable CarAddFragment page);

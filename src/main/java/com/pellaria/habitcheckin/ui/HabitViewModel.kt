@@ -8,8 +8,8 @@ import android.content.Intent
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.pellaria.habitcheckin.data.repo.HabitRepository
@@ -57,9 +57,9 @@ class HabitViewModel(app: Application, val habitRepository: HabitRepository) : M
     val clickedHabit: MutableLiveData<Habit?> = mutableClickedHabit
 
     // ============ Derived data ============
-    val habitsById: LiveData<Map<Long, Habit>> = Transformations.map(
+    val habitsById: LiveData<Map<Long, Habit>> = (
         habitRepository.getHabitsFlow().asLiveData()
-    ) { habits -> habits.associateBy { it.id } }
+    ).map { habits -> habits.associateBy { it.id } }
 
     /**
      * repeatDays is stored comma-joined, e.g. [1, 3, 5] becomes "1,3,5", with 1 = Monday through 7

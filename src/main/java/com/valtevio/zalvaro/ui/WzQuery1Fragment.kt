@@ -11,6 +11,7 @@ import com.welsalia.common.util.AccessUtil
 import com.valtevio.zalvaro.base.MYBaseFragment
 import com.zalvaro.databinding.FragmentWzQuery1Binding
 import com.valtevio.zalvaro.utils.LoadingUtils
+import com.valtevio.zalvaro.ui.dialog.StimulateDialogFragment
 import com.lbj.licommon.help.RewardHelper
 import toast.showToast
 
@@ -43,6 +44,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
                 performQuery(fragment)
             } else {
                 RewardHelper.showReward(fragment) { performQuery(fragment) }
+                fragment.stimulateDialogFragment = StimulateDialogFragment()
                 fragment.fragmentManager?.let { fragment.stimulateDialogFragment.show(it, null) }
             }
         }

@@ -5,6 +5,8 @@ import android.view.View
 import com.valtevio.zalvaro.R
 import com.valtevio.zalvaro.base.MYBaseFragment
 import com.zalvaro.databinding.FragmentWzQuery1ResultBinding
+import com.valtevio.zalvaro.huawei.tab2.other.ClickDispatcher
+import com.pelnedor.vest8.module.measurement_management.distance.result.CarPriceClickListener
 
 /**
  * Shows the result for the plate passed under INTENT_CARD, which is also used as the title.
@@ -34,6 +36,10 @@ class WzQuery1ResultFragment : MYBaseFragment<FragmentWzQuery1ResultBinding>() {
         query.baseTitle.setTitleBackgroundColor(query.baseTitle.resources.getColor(R.color.main_color, null))
         query.baseTitle.setBackResource(R.mipmap.ic_back_gray)
         query.baseTitle.setTitleColor(query.baseTitle.resources.getColor(com.kwad.sdk.R.color.white, null))
+
+        // The sample record's actions: the handling guide and the accident self-check.
+        query.tvHandle.setOnClickListener(ClickDispatcher(this, 1))
+        query.tvAccident.setOnClickListener(CarPriceClickListener(this, 2))
 
         // All four rows close the hosting activity.
         query.llView1.setOnClickListener {

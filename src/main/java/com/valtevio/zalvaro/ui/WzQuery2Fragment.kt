@@ -17,13 +17,11 @@ import toast.showToast
  */
 class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
 
-    private val viewModel by viewModel<WzQuery2Vm>()
+    override val viewModel by viewModel<WzQuery2Vm>()
 
     private val loadingUtils by lazy { LoadingUtils(requireContext()) }
 
     override fun isAutoQuery(): Boolean = false
-
-    override fun getViewModel(): WzQuery2Vm = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

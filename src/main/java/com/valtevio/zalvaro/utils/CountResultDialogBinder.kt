@@ -9,8 +9,8 @@ import com.zalvaro.databinding.DialogCountBinding
 internal class CountResultDialogBinder(
     private val title: String,
     private val result: String
-) : (DialogCountBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogCountBinding, dialog: Dialog) {
+) : (DialogCountBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogCountBinding, dialog: Dialog?) {
         binding.tvTitle.setText(title)
         binding.tvResult.setText(result)
         binding.tvReCount.setOnClickListener(InsuranceActionHandler(dialog, 0))

@@ -18,8 +18,8 @@ internal class FortuneDialogBinder(
     private val title: String,
     private val list: List<FortuneBean>,
     private val onClickNotarize: (FortuneBean) -> Unit
-) : (DialogListLayoutBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog) {
+) : (DialogListLayoutBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog?) {
         binding.title.setText(title)
         // A span count of 1 makes the grid a plain vertical list.
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 1, GridLayoutManager.VERTICAL, false)
@@ -27,7 +27,7 @@ internal class FortuneDialogBinder(
             ListHelper.getSimpleItemCallback(), FortuneItemSource(list)
         )
         (binding.recyclerView.adapter as CommonAdapter<FortuneBean>).submitList(list)
-        binding.dialogClose.setOnClickListener(ActionClickListener(dialog, 2))
+        binding.dialogClose.setOnClickListener(ActionClickListener(dialog!!, 2))
         binding.dialogNotarize.setOnClickListener(NotarizeClickListener(list, dialog, onClickNotarize))
     }
 }

@@ -5,14 +5,15 @@ import com.valtevio.zalvaro.R
 import com.valtevio.zalvaro.huawei.tab2.rate.MoneyBean
 import com.valtevio.zalvaro.huawei.tab2.rate.RateConversionFragment
 import com.rainy.dialog.CommonBindDialog
+import com.zalvaro.databinding.DialogSelectMoneyBinding
 import java.util.ArrayList
 
 /**
  * Passes Gravity.BOTTOM; call must be usable as (MoneyBean) -> Unit, since MoneyListBinder takes
  * that type.
  */
-class MoneyDialogConfigurer(private val list: ArrayList<MoneyBean>, private val call: RateConversionFragment.MoneySelectCallback) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class MoneyDialogConfigurer(private val list: ArrayList<MoneyBean>, private val call: RateConversionFragment.MoneySelectCallback) : (CommonBindDialog<DialogSelectMoneyBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectMoneyBinding>) {
         dialog.s(1f)
         dialog.r(12f)
         dialog.m(Gravity.BOTTOM)

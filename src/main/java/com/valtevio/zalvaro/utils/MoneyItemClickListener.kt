@@ -8,7 +8,7 @@ import listener.ItemChildClickListener
 class MoneyItemClickListener(
     private val callback: (MoneyBean) -> Unit,
     private val dialog: Dialog?
-) : ItemChildClickListener {
+) : ItemChildClickListener<Any> {
     /**
      * Items that are not MoneyBean throw ClassCastException; the callback runs before dismissal,
      * and a null dialog skips dismissal.

@@ -12,12 +12,12 @@ import com.zalvaro.databinding.DialogSelectMoneyBinding
 internal class MoneyListBinder(
     private val list: List<MoneyBean>,
     private val call: (MoneyBean) -> Unit
-) : (DialogSelectMoneyBinding, Dialog) -> Unit {
+) : (DialogSelectMoneyBinding, Dialog?) -> Unit {
     /**
      * The same dialog goes to ClickDispatcher and MoneyItemClickListener, so picking an item
      * dismisses the dialog after call runs.
      */
-    override fun invoke(binding: DialogSelectMoneyBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogSelectMoneyBinding, dialog: Dialog?) {
         binding.onclick = ClickDispatcher(dialog, 2)
         val adapter: ListAdapter<MoneyBean, BaseViewHolder<ViewDataBinding>> =
             MoneyAdapter(ListHelper.getSimpleItemCallback(), MoneyItemClickListener(call, dialog))

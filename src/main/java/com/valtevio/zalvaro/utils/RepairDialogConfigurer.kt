@@ -1,15 +1,15 @@
 package com.valtevio.zalvaro.utils
 
 import com.valtevio.zalvaro.R
-import com.valtevio.zalvaro.ui.tabone.ClearFormAction
+import com.zalvaro.databinding.DialogRepairBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * ClearFormAction must be usable as () -> Unit, because RepairDialogBinder takes that type.
+ * action (SubmitAction hands it ClearFormAction) runs when the dialog's close button is pressed.
  */
-internal class RepairDialogConfigurer(private val action: ClearFormAction) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+internal class RepairDialogConfigurer(private val action: () -> Unit) :
+    (CommonBindDialog<DialogRepairBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRepairBinding>) {
         dialog.x = R.layout.dialog_repair
         dialog.w = RepairDialogBinder(action)
     }

@@ -15,9 +15,7 @@ import statusbar.StatusBarHelper
 
 class HWTab3Fragment : MYBaseFragment<FragmentHwTab3Binding, HWTab3ViewModel>() {
 
-    private val mViewModel by viewModel<HWTab3ViewModel>()
-
-    override fun getViewModel() = mViewModel
+    override val viewModel by viewModel<HWTab3ViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -15,7 +15,7 @@ import event.MessageEvent
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class AuditHomeFragment : MYBaseFragment() {
+class AuditHomeFragment : MYBaseFragment<FragmentAuditHomeBinding, AuditHomeViewModel>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }

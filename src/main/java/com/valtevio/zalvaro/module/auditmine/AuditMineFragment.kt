@@ -12,7 +12,7 @@ import com.zalvaro.databinding.FragmentAuditMineBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class AuditMineFragment : AhzyMineFragment<FragmentAuditMineBinding>() {
+class AuditMineFragment : AhzyMineFragment<FragmentAuditMineBinding, AuditMineViewModel>() {
     private val auditMineViewModel: AuditMineViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -35,11 +35,10 @@ class AuditMineFragment : AhzyMineFragment<FragmentAuditMineBinding>() {
         ToastHelper.show(this, "已复制邮箱地址")
     }
 
-    override fun getVersionTv(): TextView {
+    override fun getVersionView(): TextView {
         return mViewBinding.versionTv
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return auditMineViewModel
-    }
+    override val viewModel: AuditMineViewModel
+        get() = auditMineViewModel
 }

@@ -11,7 +11,7 @@ class AuditMineViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * Read once when the view model is created.
      */
-    val versionName: String = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+    val versionName: String = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
 
     val message = MutableLiveData<String>()
 }

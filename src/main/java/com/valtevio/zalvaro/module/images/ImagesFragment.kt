@@ -2,6 +2,7 @@ package com.valtevio.zalvaro.module.images
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -33,7 +34,7 @@ class ImagesFragment : MYBaseFragment<FragmentImagesBinding, ImagesViewModel>() 
      * Passes the fragment arguments to the ViewModel. With no arguments, the title and image list
      * are both null.
      */
-    override val mViewModel: ImagesViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: ImagesViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -61,5 +62,9 @@ class ImagesFragment : MYBaseFragment<FragmentImagesBinding, ImagesViewModel>() 
             binding.imagesLL.addView(imageView)
         }
         binding.root.requestLayout()
+    }
+
+    fun onClickBack(view: View) {
+        closePage()
     }
 }

@@ -12,7 +12,7 @@ import util.StatusBarHelper
 
 class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
 
-    override val mViewModel: NewsViewModel by viewModel()
+    override val viewModel: NewsViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

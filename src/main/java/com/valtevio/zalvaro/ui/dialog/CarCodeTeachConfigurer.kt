@@ -12,8 +12,8 @@ class CarCodeTeachConfigurer(
     private val teachDialog: CarCodeTeachDialog,
     private val res: Int
 ) :
-    ((CommonBindDialog) -> Unit) {
-    override fun invoke(dialog: CommonBindDialog) {
+    ((CommonBindDialog<DialogCarCodeTeachBinding>) -> Unit) {
+    override fun invoke(dialog: CommonBindDialog<DialogCarCodeTeachBinding>) {
         val layoutResId = R.layout.dialog_car_code_teach
 
         dialog.layoutId = layoutResId

@@ -11,8 +11,8 @@ import com.rainy.dialog.CommonBindDialog
 class CarRegisterDateConfigurer(
     private val registerDialog: CarRegisterDateDialog,
     private val sureAction: (date: String) -> Unit
-) : ((CommonBindDialog) -> Unit) {
-    override fun invoke(dialog: CommonBindDialog) {
+) : ((CommonBindDialog<DialogCarRegisterDateBinding>) -> Unit) {
+    override fun invoke(dialog: CommonBindDialog<DialogCarRegisterDateBinding>) {
         val layoutResId = R.layout.dialog_car_register_date
         dialog.layoutId = (layoutResId)
         dialog.setDimAmount(0.7f)

@@ -1,6 +1,7 @@
 package com.valtevio.zalvaro.ui.dialog
 
 import android.graphics.Typeface
+import android.view.View
 import com.valtevio.zalvaro.base.BaseDialog
 import com.zalvaro.databinding.DialogExamTipBinding
 
@@ -44,5 +45,15 @@ class ExamTipDialog(
 
     override fun initListener() {
 
+    }
+
+    fun onClickCancel(view: View) {
+        dismiss()
+        onClickListener(false)
+    }
+
+    fun onClickConfirm(view: View) {
+        dismiss()
+        onClickListener(true)
     }
 }

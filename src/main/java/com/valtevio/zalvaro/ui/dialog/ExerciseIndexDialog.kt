@@ -72,7 +72,7 @@ class ExerciseIndexDialog(private val onItemClickListener: (Int) -> Unit) :
     fun showExamIndex(
         examIndexList: List<Exam>, currentIndex: Int,
         rightNumber: Int,
-        wrongNumber: Int, activity: BaseActivity
+        wrongNumber: Int, activity: BaseActivity<*, *>
     ) {
         // The caller's list is copied into examIndexList, so later changes to the caller's list do
         // not alter this one.

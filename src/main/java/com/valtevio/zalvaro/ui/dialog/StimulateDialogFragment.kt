@@ -31,10 +31,10 @@ class StimulateDialogFragment : DialogFragment() {
         dialog.setContentView(R.layout.fragment_stimulate_layout)
         // 设置 Dialog 的背景
         dialog.window?.setBackgroundDrawableResource(R.drawable.bg_ffffff_corner24)
-        val ivClose = dialog.findViewById<AppCompatImageView>(R.id.ivClose)
-        val tvQuery = dialog.findViewById<TextView>(R.id.tvQuery)
+        val ivClose = dialog.requireViewById<AppCompatImageView>(R.id.ivClose)
+        val tvQuery = dialog.requireViewById<TextView>(R.id.tvQuery)
 
-        val llMainSimulate = dialog.findViewById<LinearLayout>(R.id.llMainSimulate)
+        val llMainSimulate = dialog.requireViewById<LinearLayout>(R.id.llMainSimulate)
         ivClose.setOnClickListener {
             dismiss()
         }

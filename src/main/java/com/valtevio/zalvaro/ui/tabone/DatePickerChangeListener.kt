@@ -3,6 +3,7 @@ package com.valtevio.zalvaro.ui.tabone
 import android.widget.DatePicker
 
 import com.zalvaro.databinding.OilDialogBinding
+import com.valtevio.zalvaro.ui.tabone.TimePickerInitializer.Companion.updateYearMonthLabel
 
 class DatePickerChangeListener(
     val dialogBinding: OilDialogBinding,

@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.view.View
 
 import com.zalvaro.databinding.OilDialogBinding
+import com.valtevio.zalvaro.ui.tabone.TimePickerInitializer.Companion.updateYearMonthLabel
+import com.valtevio.zalvaro.ui.tabone.TimePickerInitializer.Companion.syncTimePickers
 import com.zalvaro.databinding.ViewTrafficCodeQueryBinding
 import com.valtevio.zalvaro.view.TrafficCodeQueryView
 import java.util.Calendar

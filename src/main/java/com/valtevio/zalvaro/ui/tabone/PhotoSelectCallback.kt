@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.zalvaro.databinding.FragmentHome1Binding
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.BufferedInputStream
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -14,11 +15,11 @@ import java.io.IOException
  *
  * 读取失败时显示 null 位图。
  */
-class PhotoSelectCallback(private val fragment: Tab1HomeFragment) : r9.j_2<LocalMedia> {
-    override fun a(result: ArrayList<LocalMedia>) {
+class PhotoSelectCallback(private val fragment: Tab1HomeFragment) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
 
         // Only the first item is read; an empty list throws IndexOutOfBoundsException.
-        val path = result[0].c
+        val path = result[0].realPath
         // This stays null if the file is missing or unreadable, and decodeStream also returns null
         // for undecodable data.
         var bitmap: Bitmap? = null

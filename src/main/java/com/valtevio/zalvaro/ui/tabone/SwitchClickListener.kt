@@ -12,8 +12,8 @@ import com.rainy.dialog.buildDialog
 import com.saikei.moudel_aa.databinding.FragmentStrongBinding
 import com.saikei.moudel_aa.module.calc.strong.StrongFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.shem.ceju.module.measure.distance.result.DistanceResultFragment
-import com.shem.ceju.module.measure.distance.result.distanceResultDialogConfig
+import com.pelnedor.vest8.module.measurement_management.distance.result.DistanceResultFragment
+import com.pelnedor.vest8.module.measurement_management.distance.result.DeviationTipsDialogConfig
 
 /**
  * kind picks both the cast and the action, so target must be of the type its branch casts to; a
@@ -166,7 +166,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
 
         else -> {
             val that = target as DistanceResultFragment
-            buildDialog(distanceResultDialogConfig).show(that)
+            buildDialog(DeviationTipsDialogConfig).show(that)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         }

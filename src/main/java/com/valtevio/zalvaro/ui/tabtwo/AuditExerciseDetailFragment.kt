@@ -13,7 +13,7 @@ import com.valtevio.zalvaro.utils.setOptions
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AuditExerciseDetailFragment(private val previewMode: Boolean) :
-    BaseFragment() {
+    BaseFragment<FragmentAuditExerciseDetailBinding>() {
     private val detailViewModel by viewModel<ExerciseDetailViewModel>()
     /**
      * Scoped to the activity, so this fragment follows the same current question, options and

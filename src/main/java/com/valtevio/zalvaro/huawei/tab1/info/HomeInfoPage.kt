@@ -19,5 +19,6 @@ class HomeInfoPage : LIFragment<PageHomeInfoBinding, HomeInfoVM>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
+        binding.back.setOnClickListener { requireActivity().finish() }
     }
 }

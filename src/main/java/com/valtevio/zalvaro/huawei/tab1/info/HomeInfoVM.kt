@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
 class HomeInfoVM(app: Application) : BaseViewModel(app) {
+    @JvmField
     val index = MutableLiveData<Int>(1)
 
     override fun loadArguments(bundle: Bundle?) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.valtevio.zalvaro.data.bean.DialogBean
 import listener.ItemChildClickListener
 
-class DialogItemClickListener(private val fragment: FortuneFragment) : ItemChildClickListener {
+class DialogItemClickListener(private val fragment: FortuneFragment) : ItemChildClickListener<Any> {
 
     /**
      * Clears every day entry before marking the clicked one, so at most one stays selected;

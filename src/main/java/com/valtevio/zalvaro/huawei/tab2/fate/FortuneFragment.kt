@@ -2,6 +2,9 @@ package com.valtevio.zalvaro.huawei.tab2.fate
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
+import com.rainy.dialog.b_2
+import com.valtevio.zalvaro.utils.FortuneDialogConfigurer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -41,6 +44,30 @@ class FortuneFragment : MYBaseFragment<FragmentFortuneBinding, FortuneViewModel>
         adapter.submitList(viewModel.dayList)
     }
 
+    /** Opens the "星座选择" list; the pick is stored by FortuneBeanSelectHandler. */
+    fun onClickSign() {
+        b_2.a(FortuneDialogConfigurer(requireActivity(), viewModel.fortuneList, FortuneBeanSelectHandler(this)))
+            .v(requireActivity())
+    }
+
+    /**
+     * Asks for the fortune of the chosen sign for the chosen period; each period's answer is shown
+     * by its own callback. Without a sign it says so.
+     */
+    fun onClickQuery() {
+        if (viewModel.fortuneValue.value.isNullOrEmpty()) {
+            Toast.makeText(requireContext(), "请先选择星座", Toast.LENGTH_SHORT).show()
+            return
+        }
+        when (viewModel.selectedIndex.value ?: 0) {
+            0 -> viewModel.fetchFortune(success = DayForecastCallback(this))
+            1 -> viewModel.fetchFortune(tomorrow = "1", success = TomorrowForecastCallback(this))
+            2 -> viewModel.fetchFortune(week = "1", success = WeekForecastCallback(this))
+            3 -> viewModel.fetchFortune(month = "1", success = MonthForecastCallback(this))
+            else -> viewModel.fetchFortune(year = "1", success = YearForecastCallback(this))
+        }
+    }
+
     /**
      * Every argument left out or null becomes "?", so each call also resets fields the chosen
      * period does not supply.
@@ -75,6 +102,6 @@ class FortuneFragment : MYBaseFragment<FragmentFortuneBinding, FortuneViewModel>
         BR.bean,
         clickHandler = bindingHandler,
         diffCallback = diffCallback) {
-        override fun getLayoutId(): Int = R.layout.item_dialog_recyclerview
+        override fun getLayoutId(): Int = R.layout.item_fortune_type
     }
 }

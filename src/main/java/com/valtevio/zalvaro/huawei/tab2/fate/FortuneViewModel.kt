@@ -80,7 +80,7 @@ class FortuneViewModel(app: Application, private val forTuneApi: ForTuneApi) : B
             val game = fortuneValue.value!!
             forTuneApi.getFortune(game, tomorrow, week, month, year)
         }
-        coroutine.onSuccess { success(it) }
+        coroutine.onSuccess { ShowapiBodyHandler(it, success) }
         // On error success is never called, so the shown fields keep their previous values.
         coroutine.onError { }
     }

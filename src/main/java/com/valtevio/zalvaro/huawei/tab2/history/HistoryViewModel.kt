@@ -21,6 +21,15 @@ class HistoryViewModel(
 
     val goodInfo = MutableLiveData<GoodInfo?>()
 
+    /**
+     * Loads the events of a date (MMdd) into historyDetails; a failure is shown as a toast.
+     */
+    fun fetchHistory(date: String?) {
+        execute { FetchHistoryDetailLambda(this@HistoryViewModel, date)() }
+            .onSuccess { HistoryListUpdateLambda(this@HistoryViewModel)(it) }
+            .onError { ErrorMessageLambda(this@HistoryViewModel)(it) }
+    }
+
     suspend fun loadGoodGroups(): List<GoodInfo> {
         // Any failure reading the config or user info, including a missing key, gives a null
         // groupId instead of an error.

@@ -3,6 +3,7 @@ package com.valtevio.zalvaro.huawei.tab2.hydropower
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.f_2
 import com.welsalia.common.module.base.a_2
@@ -15,6 +16,9 @@ class WaterAndElectricityFragmnet : BaseFragment<FragmentWaterElectricityBinding
 
     companion object {
         const val INITIAL_TAB = 0
+        const val WATER = 0
+        const val ELECTRICITY = 1
+        const val GAS = 2
     }
 
     @JvmField
@@ -49,8 +53,35 @@ class WaterAndElectricityFragmnet : BaseFragment<FragmentWaterElectricityBinding
                 else -> null
             }
             // The selected color is only parsed when a known tab is selected
-            selectedView?.setTextColor(Color.parseColor(""))
+            selectedView?.setTextColor(Color.parseColor("#008CFF"))
         }
+    }
+
+    /** Shows tab 1 (water and electricity) or tab 2 (gas). */
+    fun showTab(index: Int) {
+        tabIndex = index
+        highlightTab(index)
+        c().llTab1.visibility = if (index == INITIAL_TAB + 1) View.VISIBLE else View.GONE
+        c().llTab2.visibility = if (index == INITIAL_TAB + 2) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Bill = amount used × unit price, shown in the result dialog; an empty or unreadable field is
+     * asked for instead.
+     */
+    fun countBill(kind: Int) {
+        val (title, use, price) = when (kind) {
+            WATER -> Triple("水费", c().etWaterUse, c().etWaterPrice)
+            ELECTRICITY -> Triple("电费", c().etElecUse, c().etElecPrice)
+            else -> Triple("燃气费", c().etGasUse, c().etGasPrice)
+        }
+        val amount = use.text.toString().toDoubleOrNull()
+        val unitPrice = price.text.toString().toDoubleOrNull()
+        if (amount == null || unitPrice == null) {
+            Toast.makeText(requireContext(), "请输入用量和单价", Toast.LENGTH_SHORT).show()
+            return
+        }
+        showResultDialog(title, String.format("%.2f 元", amount * unitPrice))
     }
 
     fun showResultDialog(title: String, message: String) {

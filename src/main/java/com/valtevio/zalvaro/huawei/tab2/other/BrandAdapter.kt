@@ -15,6 +15,6 @@ class BrandAdapter(
     listener: BrandClickListener
 ) : CommonAdapter<CarBrand>(BR.listener, callback, listener) {
     override fun getLayoutId(): Int {
-        return R.layout.item_brand
+        return R.layout.item_car_brand
     }
 }

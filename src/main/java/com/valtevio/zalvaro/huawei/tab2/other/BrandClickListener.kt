@@ -13,14 +13,14 @@ class BrandClickListener(private val fragment: CarModelFragment) : ItemChildClic
         position: Int
     ) {
         // Single selection: every brand is cleared first, then the tapped one is marked.
-        fragment.getViewModel().brands.forEach { it.selectStatus.set(false) }
+        fragment.viewModel.brands.forEach { it.selectStatus.set(false) }
         item.selectStatus.set(true)
 
         // A null result leaves the model list as it was.
-        fragment.getViewModel().loadCarModels(item.brand_id) { models ->
+        fragment.viewModel.loadCarModels(item.brand_id) { models ->
             models?.let {
                 CarModelFragment.FIRST_INDEX.also { index ->
-                    fragment.getModelAdapter().submitList(it as List<CarModel>)
+                    fragment.modelAdapter.submitList(it as List<CarModel>)
                 }
             }
         }

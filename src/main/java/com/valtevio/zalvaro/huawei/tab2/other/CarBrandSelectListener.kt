@@ -8,7 +8,7 @@ import listener.ItemChildClickListener
  * Every flag is cleared before the clicked one is set, so exactly one brand ends up selected, even
  * when it was already selected.
  */
-class CarBrandSelectListener(private val brands: List<CarBrand>) : ItemChildClickListener {
+class CarBrandSelectListener(private val brands: List<CarBrand>) : ItemChildClickListener<Any> {
 
     override fun onItemClick(
         itemView: View,

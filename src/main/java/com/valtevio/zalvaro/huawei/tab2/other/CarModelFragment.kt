@@ -20,9 +20,9 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
         const val FIRST_INDEX = 0
     }
 
-    private val mViewModel: CarModelVM by viewModel()
+    override val viewModel: CarModelVM by viewModel()
 
-    private val modelAdapter by lazy {
+    val modelAdapter by lazy {
         ModelAdapter(ListHelper.getSimpleItemCallback(), ModelClickListener(this))
 
     }
@@ -34,7 +34,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
      * resubmitted here.
      */
     private val seriesAdapter by lazy {
-        val carTypes = getViewModel().carTypes
+        val carTypes = viewModel.carTypes
         SeriesAdapter(ListHelper.getSimpleItemCallback(), CarBrandSelectListener(carTypes)).apply {
             submitList(carTypes)
         }
@@ -43,7 +43,7 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         dataBinding.page = this
-        dataBinding.viewModel = getViewModel()
+        dataBinding.viewModel = viewModel
         dataBinding.lifecycleOwner = this
         dataBinding.baseTitle.setTitle("选择车型")
         dataBinding.brandRv.layoutManager = LinearLayoutManager(context)
@@ -56,10 +56,10 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
 
         // Once types load, the brand list is shown and models for the first entry are requested.
         // Indexing [0] throws if models is empty at that point.
-        getViewModel().invokeLoadCarType {
+        viewModel.invokeLoadCarType {
             kotlin.run {
-                brandAdapter.submitList(getViewModel().models)
-                getViewModel().loadCarModels(getViewModel().models[0].brand_id, ModelListCallback(this))
+                brandAdapter.submitList(viewModel.models)
+                viewModel.loadCarModels(viewModel.models[0].brand_id, ModelListCallback(this))
             }
         }
         // Built in code and placed in the title's right slot. A click calls finish with no other
@@ -72,11 +72,5 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
         dataBinding.baseTitle.setCustomRightLayout(confirmView)
     }
 
-    /**
-     * Returns the Koin-injected instance, so data binding and the adapters share one view model.
-     */
-    override fun getViewModel(): CarModelVM {
-        return mViewModel
-    }
 
 }

@@ -18,7 +18,7 @@ class CarPayResultFragment : MYBaseFragment<FragmentCarPayResultBinding, CarPayR
      * The fragment's arguments become the Bundle that CarPayResultVM reads. That parameter is
      * non-null, so this fragment must be created with arguments.
      */
-    private val viewModel by viewModel<CarPayResultVM> { parametersOf(arguments) }
+    override val viewModel by viewModel<CarPayResultVM> { parametersOf(arguments) }
     /**
      * The adapter is built lazily, so the damage list is read from the view model only when the
      * adapter is first assigned.
@@ -26,7 +26,7 @@ class CarPayResultFragment : MYBaseFragment<FragmentCarPayResultBinding, CarPayR
     private val adapter by lazy {
         val data = ListHelper.getSimpleItemCallback<DamageInFoBean>()
         object : CommonAdapter<DamageInFoBean>(data, BR.item) {
-            override fun i(): Int = R.layout.item_car_info
+            override fun i(): Int = R.layout.item_car_pay
         }.apply {
             submitList(viewModel.damageInfos)
         }

@@ -5,7 +5,7 @@ import com.valtevio.zalvaro.R
 import com.valtevio.zalvaro.data.bean.DamageInFoBean
 import listener.ItemChildClickListener
 
-class DamageItemRemoveListener(private val fragment: VehicleClaimsFragmnet) : ItemChildClickListener {
+class DamageItemRemoveListener(private val fragment: VehicleClaimsFragmnet) : ItemChildClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -19,7 +19,7 @@ class DamageItemRemoveListener(private val fragment: VehicleClaimsFragmnet) : It
             // The entry is removed from damageItems before notifyItemRemoved, so the adapter sees
             // the list already shortened at position.
             fragment.viewModel.damageItems.removeAt(position)
-            (fragment.otherAdapter.value as VehicleClaimsOtherAdapter).notifyItemRemoved(position)
+            (fragment.otherAdapter as VehicleClaimsOtherAdapter).notifyItemRemoved(position)
         }
     }
 

@@ -13,6 +13,6 @@ class ModelAdapter(
     callback: DiffUtil.ItemCallback<CarModel>,
     listener: ModelClickListener
 ) : CommonAdapter<CarModel>(BR.listener, callback, listener) {
-    override fun getLayoutId(): Int = R.layout.item_model
+    override fun getLayoutId(): Int = R.layout.item_car_model
 
 }

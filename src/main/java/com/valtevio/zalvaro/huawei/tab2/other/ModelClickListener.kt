@@ -2,7 +2,9 @@ package com.valtevio.zalvaro.huawei.tab2.other
 
 import android.view.View
 import com.valtevio.zalvaro.data.bean.CarModel
+import com.valtevio.zalvaro.data.bean.RefreshCarModelEvent
 import listener.ItemChildClickListener
+import org.greenrobot.eventbus.EventBus
 
 class ModelClickListener(private val fragment: CarModelFragment) : ItemChildClickListener<CarModel> {
     override fun onItemClick(
@@ -14,10 +16,12 @@ class ModelClickListener(private val fragment: CarModelFragment) : ItemChildClic
         // Single selection over the adapter's current list; position must be a valid index into
         // that list.
         CarModelFragment.FIRST_INDEX.also { index ->
-            fragment.getModelAdapter().currentList.apply {
+            fragment.modelAdapter.currentList.apply {
                 forEach { it.selectStatus.set(false) }
                 get(position).selectStatus.set(true)
             }
         }
+        // The picked model goes back to the claim and quote forms.
+        EventBus.getDefault().post(RefreshCarModelEvent(item.name))
     }
 }

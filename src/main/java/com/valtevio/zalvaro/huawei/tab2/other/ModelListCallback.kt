@@ -9,7 +9,7 @@ class ModelListCallback(private val fragment: CarModelFragment) : (List<CarModel
     override fun invoke(models: List<CarModel>?) {
         if (models != null) {
             CarModelFragment.FIRST_INDEX.also { index ->
-                fragment.getModelAdapter().submitList(models)
+                fragment.modelAdapter.submitList(models)
             }
         }
     }

@@ -34,7 +34,7 @@ class MorDetailFragment :
      * Both dialogs use the same dialog_deduct layout and differ only in the action they install.
      * They are built when the fragment is constructed.
      */
-    private val deductDialog = bottomDialog<DialogDeductBinding> {
+    val deductDialog = bottomDialog<DialogDeductBinding> {
         setContentLayout(R.layout.dialog_deduct)
         dimAmount = 1f
         gravity = 1
@@ -42,7 +42,7 @@ class MorDetailFragment :
         setAction(SpecialDeductDialogInit(this, this@MorDetailFragment))
     }
 
-    private val insuranceDialog = bottomDialog<DialogDeductBinding> {
+    val insuranceDialog = bottomDialog<DialogDeductBinding> {
         setContentLayout(R.layout.dialog_deduct)
         dimAmount = 1f
         gravity = 1
@@ -50,7 +50,7 @@ class MorDetailFragment :
         setAction(InsuranceDeductDialogInit(this, this@MorDetailFragment))
     }
 
-    private val insuranceList = ArrayList<Insurance>()
+    val insuranceList = ArrayList<Insurance>()
 
     val categoryNames = arrayListOf(
         "子女教育", "继续教育", "大病医疗", "房贷利息", "房租", "赡养老人"
@@ -61,11 +61,14 @@ class MorDetailFragment :
      */
     private val selectedFlags = arrayListOf(0, 0, 0, 0, 0, 0)
     val insuranceNames = arrayListOf("公积金", "医疗", "养老", "失业", "工伤", "生育")
-    private val amounts = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f)
-    private val insuranceRecord = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f)
+    val amounts = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f)
+    val insuranceRecord = arrayListOf(0f, 0f, 0f, 0f, 0f, 0f)
+    // Names the dialogs and watchers use for the same lists.
+    val insuranceRecords get() = insuranceRecord
+    val deductList get() = categoryNames
 
     class ItemSelectListener(private val fragment: MorDetailFragment) :
-        ItemChildClickListener {
+        ItemChildClickListener<Any> {
         override fun onItemSelected(itemView: View, view: View, item: Any, position: Int) {
             item as String
             if (!itemView.isSelected) {
@@ -80,18 +83,18 @@ class MorDetailFragment :
                     fragment.selectedFlags[position] = 0
                     return
                 }
-                itemView.findViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.GONE
-                itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
-                itemView.findViewById<EditText>(R.id.edit_text)
+                itemView.requireViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.GONE
+                itemView.requireViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
+                itemView.requireViewById<EditText>(R.id.edit_text)
                     .addTextChangedListener(SecondaryFloatWatcher(position, fragment))
                 itemView.isSelected = true
-                itemView.findViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.check)
+                itemView.requireViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.check)
             } else {
                 fragment.selectedFlags[position] = 0
                 itemView.isSelected = false
-                itemView.findViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE
-                itemView.findViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.no_check)
+                itemView.requireViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.VISIBLE
+                itemView.requireViewById<TextView>(R.id.edit_text).visibility = View.GONE
+                itemView.requireViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.no_check)
             }
         }
     }
@@ -101,39 +104,39 @@ class MorDetailFragment :
      * Selection state lives only in the row view's isSelected.
      */
     class InsuranceSelectListener(private val fragment: MorDetailFragment) :
-        ItemChildClickListener {
+        ItemChildClickListener<Any> {
         override fun onItemSelected(itemView: View, view: View, item: Any, position: Int) {
             item as Insurance
             if (!itemView.isSelected) {
-                itemView.findViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.GONE
-                itemView.findViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
-                itemView.findViewById<EditText>(R.id.edit_text)
+                itemView.requireViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.GONE
+                itemView.requireViewById<TextView>(R.id.edit_text).visibility = View.VISIBLE
+                itemView.requireViewById<EditText>(R.id.edit_text)
                     .addTextChangedListener(PrimaryFloatWatcher(position, fragment))
                 itemView.isSelected = true
-                itemView.findViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.check)
+                itemView.requireViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.check)
             } else {
                 itemView.isSelected = false
-                itemView.findViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.edit_text).visibility = View.GONE
-                itemView.findViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.no_check)
+                itemView.requireViewById<TextView>(R.id.voucherTavBuyerFee).visibility = View.VISIBLE
+                itemView.requireViewById<TextView>(R.id.edit_text).visibility = View.GONE
+                itemView.requireViewById<ImageView>(R.id.imgSelect).setBackgroundResource(R.drawable.no_check)
             }
         }
     }
 
-    private val mAdapter = object : CommonAdapter<String>(
+    val categoryAdapter = object : CommonAdapter<String>(
         BR.bean,
         itemCallback = ListHelper.getSimpleItemCallback(),
         clickListener = ItemSelectListener(this)
     ) {
-        override fun getLayoutId() = R.layout.adapter_deduction
+        override fun getLayoutId() = R.layout.item_inf
     }
 
-    private val mAdapterInsurance = object : CommonAdapter<Insurance>(
+    val insuranceAdapter = object : CommonAdapter<Insurance>(
         BR.bean,
         itemCallback = ListHelper.getSimpleItemCallback(),
         clickListener = InsuranceSelectListener(this)
     ) {
-        override fun getLayoutId() = R.layout.adapter_deduction_bi
+        override fun getLayoutId() = R.layout.item_insu
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,22 +161,22 @@ class MorDetailFragment :
     }
 
     /**
-     * Index i in amounts feeds the field named for insuranceNames[i], and index i in
-     * insuranceRecord feeds the field named for categoryNames[i]. Reordering either name list
-     * means reordering these assignments.
+     * Index i in insuranceRecord (the insurance rows) feeds the field named for insuranceNames[i],
+     * and index i in amounts (the deduction rows) feeds the field named for categoryNames[i].
+     * Reordering either name list means reordering these assignments.
      */
     fun pushAmounts() {
-        viewModel.publicFundAmount.value = amounts[0]
-        viewModel.medicalAmount.value = amounts[1]
-        viewModel.pensionAmount.value = amounts[2]
-        viewModel.unemploymentAmount.value = amounts[3]
-        viewModel.injuryAmount.value = amounts[4]
-        viewModel.maternityAmount.value = amounts[5]
-        viewModel.childEducationAmount.value = insuranceRecord[0]
-        viewModel.continuingEducationAmount.value = insuranceRecord[1]
-        viewModel.seriousIllnessAmount.value = insuranceRecord[2]
-        viewModel.mortgageInterestAmount.value = insuranceRecord[3]
-        viewModel.rentAmount.value = insuranceRecord[4]
-        viewModel.elderlySupportAmount.value = insuranceRecord[5]
+        viewModel.publicFundAmount.value = insuranceRecord[0]
+        viewModel.medicalAmount.value = insuranceRecord[1]
+        viewModel.pensionAmount.value = insuranceRecord[2]
+        viewModel.unemploymentAmount.value = insuranceRecord[3]
+        viewModel.injuryAmount.value = insuranceRecord[4]
+        viewModel.maternityAmount.value = insuranceRecord[5]
+        viewModel.childEducationAmount.value = amounts[0]
+        viewModel.continuingEducationAmount.value = amounts[1]
+        viewModel.seriousIllnessAmount.value = amounts[2]
+        viewModel.mortgageInterestAmount.value = amounts[3]
+        viewModel.rentAmount.value = amounts[4]
+        viewModel.elderlySupportAmount.value = amounts[5]
     }
 }

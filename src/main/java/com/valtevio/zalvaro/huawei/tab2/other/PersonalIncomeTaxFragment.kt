@@ -16,7 +16,7 @@ class PersonalIncomeTaxFragment : MYBaseFragment<FragmentPersonalIncomeTaxBindin
         private const val defaultTab = 0
     }
 
-    private val viewModel by viewModel<PersonalIncomeTaxViewModel>()
+    override val viewModel by viewModel<PersonalIncomeTaxViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -60,12 +60,9 @@ class PersonalIncomeTaxFragment : MYBaseFragment<FragmentPersonalIncomeTaxBindin
     }
 
 
-    /**
-     * Returns the same instance bound to the layout, so the base class and the binding share one
-     * view model.
-     */
-    override fun getViewModel(): PersonalIncomeTaxViewModel {
-        return viewModel
+    // Back button of the title bar.
+    fun onClickBack(view: View) {
+        requireActivity().finish()
     }
 
 

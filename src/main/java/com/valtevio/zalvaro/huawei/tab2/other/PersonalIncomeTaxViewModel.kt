@@ -14,6 +14,11 @@ class PersonalIncomeTaxViewModel(app: Application) :
     val monthlyText = MutableLiveData("0.0")
     val deductText = MutableLiveData("0.0")
     val afterDeductText = MutableLiveData("0.0")
+    // The layout's names for the same values.
+    val oTabIndex get() = tabIndex
+    val textPrice1 get() = monthlyText
+    val textPrice2 get() = deductText
+    val textPrice3 get() = afterDeductText
 
     /**
      * Turns on EventBus registration so refreshData receives RefreshDataEvent.

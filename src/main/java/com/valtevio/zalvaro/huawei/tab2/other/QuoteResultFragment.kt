@@ -6,6 +6,8 @@ import com.zalvaro.databinding.FragmentCarQuoteResultBinding
 import com.valtevio.zalvaro.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.valtevio.zalvaro.data.bean.BackHomeEvent
+import org.greenrobot.eventbus.EventBus
 
 class QuoteResultFragment : MYBaseFragment<FragmentCarQuoteResultBinding, QuoteResultVM>() {
 
@@ -13,7 +15,7 @@ class QuoteResultFragment : MYBaseFragment<FragmentCarQuoteResultBinding, QuoteR
      * The fragment arguments become the Bundle given to QuoteResultVM. They must hold "price" as
      * integer text, or the view model throws while it is built.
      */
-    private val viewModel by viewModel<QuoteResultVM>(parameters = { parametersOf(arguments) })
+    override val viewModel by viewModel<QuoteResultVM>(parameters = { parametersOf(arguments) })
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -23,7 +25,9 @@ class QuoteResultFragment : MYBaseFragment<FragmentCarQuoteResultBinding, QuoteR
         (mViewBinding as FragmentCarQuoteResultBinding).baseTitle.setTitle("报价结果")
     }
 
-    override fun getViewModel(): QuoteResultVM {
-        return viewModel
+    // "Home": closes the quote form too (BackHomeEvent), then this page.
+    fun onClickHome() {
+        EventBus.getDefault().post(BackHomeEvent())
+        navigateBack()
     }
 }

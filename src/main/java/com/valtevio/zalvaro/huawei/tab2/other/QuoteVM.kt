@@ -27,6 +27,8 @@ class QuoteVM(app: Application) : MYBaseViewModel(app) {
     val visible = MutableLiveData<Boolean>(true)
     val brandText = MutableLiveData<String>("")
     val carModel = MutableLiveData<String>("")
+    // Price typed into the form; visible is the rate choice (true 2.5 %, false 0.9 %).
+    val price = MutableLiveData<String>("")
 
     @k_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BackHomeEvent) {

@@ -13,13 +13,13 @@ import logger.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class SelectCityListFragment :
-    BaseListFragment<@JvmSuppressWildcards String, @JvmSuppressWildcards SelectCityListViewModel, FragmentSelectCityListBinding>() {
+    BaseListFragment<FragmentSelectCityListBinding, @JvmSuppressWildcards SelectCityListViewModel, @JvmSuppressWildcards String>() {
 
     override fun hasTopBar(): Boolean = false
 
     private val cityListViewModel by viewModel<SelectCityListViewModel>()
 
-    override fun getViewModel(): BaseViewModel = cityListViewModel
+    override fun provideViewModel(): BaseViewModel = cityListViewModel
 
     private val adapter = createPageAdapter(R.layout.item_simple_text_item)
 

@@ -14,6 +14,6 @@ class SeriesAdapter(
     callback: DiffUtil.ItemCallback<CarBrand>,
     listener: CarBrandSelectListener
 ) : CommonAdapter<CarBrand>(BR.listener, callback, listener) {
-    override fun getLayoutId(): Int = R.layout.item_series
+    override fun getLayoutId(): Int = R.layout.item_car_se
 
 }

@@ -14,22 +14,22 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class VehicleClaimsFragmnet : MYBaseFragment<FragmentVehicleClaimsBinding, VehicleClaimsViewModel>() {
     private val claimsViewModel by viewModel<VehicleClaimsViewModel>()
 
-    override fun getViewModel(): VehicleClaimsViewModel = claimsViewModel
+    override val viewModel: VehicleClaimsViewModel get() = claimsViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setPage(this)
-        binding.setViewModel(getViewModel())
+        binding.setViewModel(viewModel)
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.baseTitle.setTitle("理赔计算")
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = otherAdapter
         // Shows whatever damage list the view model already holds before any new event arrives.
-        otherAdapter.submitList(getViewModel().damageList)
+        otherAdapter.submitList(viewModel.damageList)
 
         // Reassigned each time the view is created, so callbacks reach the current binding and
         // adapter.
-        getViewModel().listener = object : VehicleClaimsViewModel.ClaimsListener {
+        viewModel.listener = object : VehicleClaimsViewModel.ClaimsListener {
             override fun onBackHome() {
                 goBack()
             }
@@ -37,12 +37,12 @@ class VehicleClaimsFragmnet : MYBaseFragment<FragmentVehicleClaimsBinding, Vehic
             override fun onDamageListChanged() {
                 // The view model assigns a new list on every merge, so submitList gets a fresh
                 // reference each time.
-                otherAdapter.submitList(getViewModel().damageList)
+                otherAdapter.submitList(viewModel.damageList)
             }
         }
     }
-    private val otherAdapter by lazy {
-        object : CommonAdapter<DamageInFoBean>(
+    val otherAdapter by lazy {
+        object : VehicleClaimsOtherAdapter(
             47,
             33,
             0,
@@ -54,7 +54,7 @@ class VehicleClaimsFragmnet : MYBaseFragment<FragmentVehicleClaimsBinding, Vehic
             null,
             null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_vehicle_damage
+            override fun getLayoutId(): Int = R.layout.item_car_other
         }
     }
     companion object {

@@ -19,6 +19,10 @@ class VehicleClaimsViewModel (app: Application) : MYBaseViewModel(app) {
      * this one.
      */
     var damageList = mutableListOf<DamageInFoBean>()
+    // The form's names for the same values: price is title, carModel is carModelText, damageItems is damageList.
+    val price get() = title
+    val carModel get() = carModelText
+    val damageItems get() = damageList
     interface ClaimsListener {
         fun onBackHome()
         fun onDamageListChanged()

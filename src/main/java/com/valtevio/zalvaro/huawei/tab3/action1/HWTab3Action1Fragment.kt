@@ -9,9 +9,7 @@ import statusbar.StatusBarHelper
 
 class HWTab3Action1Fragment : MYBaseFragment<FragmentHwTab3Action1Binding, HWTab3Action1ViewModel>() {
 
-    private val mViewModel by viewModel<HWTab3Action1ViewModel>()
-
-    override fun getViewModel() = mViewModel
+    override val viewModel by viewModel<HWTab3Action1ViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -14,6 +14,8 @@ import com.valtevio.zalvaro.utils.RemoveEtcDialogConfigurer
 import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.commonDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+import java.util.Date
 import org.litepal.LitePal
 import statusbar.StatusBarHelper
 import toast.ToastHelper
@@ -65,11 +67,11 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddViewModel>() 
     }
 
     fun onSelectDate(view: View) {
-        // These change only in the wheel's selection listener; confirm writes whatever they hold
-        // at that moment.
-        var selectYear = 0
-        var selectMonth = 0
-        var selectDay = 0
+        // They start at today, where the wheel opens, and change only in the wheel's selection
+        // listener; confirm writes whatever they hold at that moment.
+        var selectYear = DateEntity.today().year
+        var selectMonth = DateEntity.today().month
+        var selectDay = DateEntity.today().day
         val dialog = bottomDialog {
             // Dialog 从底部收起时，背景渐暗的速率
             dimAmount = 0.2f
@@ -114,7 +116,21 @@ class CarAddFragment : MYBaseFragment<FragmentCarAddBinding, CarAddViewModel>() 
         dialog.show(activity)
     }
 
-    override fun getViewModel(): CarAddViewModel {
-        return carAddViewModel
+    // 保存：编辑时更新原记录，否则新增；未选日期时用当天
+    fun onSaveClick(view: View) {
+        val carInfo = LitePal.find(CarInfo::class.java, carAddViewModel.etcId.value ?: 0L) ?: CarInfo()
+        carInfo.name = carAddViewModel.name.value
+        carInfo.code = carAddViewModel.code.value
+        carInfo.distance = carAddViewModel.distance.value?.toDoubleOrNull() ?: 0.0
+        carInfo.time = runCatching { SimpleDateFormat("yyyy-MM-dd").parse(carAddViewModel.date.value ?: "") }.getOrNull() ?: Date()
+        if (carInfo.save()) {
+            ToastHelper.toast(this, "保存成功")
+            close()
+        } else {
+            ToastHelper.toast(this, "保存失败")
+        }
     }
+
+    override val viewModel: CarAddViewModel
+        get() = carAddViewModel
 }

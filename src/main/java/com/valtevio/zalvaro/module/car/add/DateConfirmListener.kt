@@ -27,7 +27,7 @@ class DateConfirmListener(
         // year-MM-dd value.
         val formatMonth = if (selectMonth.element < 10) "0${selectMonth.element}" else "${selectMonth.element}"
         val formatDay = if (selectDay.element < 10) "0${selectDay.element}" else "${selectDay.element}"
-        fragment.getViewModel().selectedDate.value = "${selectYear.element}-$formatMonth-$formatDay"
+        fragment.viewModel.date.value = "${selectYear.element}-$formatMonth-$formatDay"
         dialog?.dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

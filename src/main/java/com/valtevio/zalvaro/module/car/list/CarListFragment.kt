@@ -18,7 +18,7 @@ import page.PageConfig
 import statusbar.StatusBarHelper
 import toast.ToastHelper
 
-class CarListFragment : MYBaseListFragment() {
+class CarListFragment : MYBaseListFragment<FragmentCarListBinding, CarListViewModel, CarInfo>() {
     companion object {
     }
 
@@ -31,7 +31,7 @@ class CarListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: CarInfo, position: Int) {
         val carInfo = item as CarInfo
         when (view.id) {
             R.id.tv_delete -> {
@@ -88,7 +88,7 @@ class CarListFragment : MYBaseListFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 

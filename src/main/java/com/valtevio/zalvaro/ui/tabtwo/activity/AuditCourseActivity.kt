@@ -33,7 +33,7 @@ class AuditCourseActivity : BaseActivity<ActivityAuditCourseBinding, CourseViewM
         viewModel.loadCourse(courseType)
     }
 
-    object Launcher {
+    companion object {
         fun start(courseType: Int, fragment: AuditSeekFragment) {
             FragmentLauncher(fragment).apply {
                 // Together these flags bring an existing instance forward, clearing activities

@@ -1,5 +1,7 @@
 package com.valtevio.zalvaro.ui.tabtwo.activity
 
+import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.zalvaro.base.BaseActivity
@@ -75,6 +77,20 @@ class AuditExerciseActivity : BaseActivity<ActivityAuditExerciseBinding, Exercis
         })
 
         viewModel.initData()
+    }
+
+    /** Opens the answer sheet; picking a number jumps to that question. */
+    fun onClickIndex(view: View) {
+        indexDialog.showExamIndex(
+            viewModel.questionItems.value ?: emptyList(), viewModel.currentIndex.value ?: 0,
+            viewModel.rightCount.value ?: 0, viewModel.wrongCount.value ?: 0, this
+        )
+    }
+
+    companion object {
+        fun start(fragment: Fragment) {
+            fragment.startActivity(Intent(fragment.requireContext(), AuditExerciseActivity::class.java))
+        }
     }
 
     override fun onDestroy() {

@@ -1,6 +1,7 @@
 package com.valtevio.zalvaro.ui.tabtwo.activity
 
 import android.app.Application
+import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsalia.common.module.base.AhzyViewModel
@@ -25,10 +26,10 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     val currentIndex = MutableLiveData(0)
 
     // 当前题目详情
-    val currentQuestion = MutableLiveData<com.valtevio.zalvaro.room.Question>()
+    val currentQuestionLiveData = MutableLiveData<com.valtevio.zalvaro.room.Question>()
 
     // 答题状态 0:未答 2:正确 3:错误
-    val answerStatus = MutableLiveData<Int>(0)
+    val answerStatusLiveData = MutableLiveData<Int>(0)
 
     // 正确数量
     val rightCount = MutableLiveData<Int>(0)
@@ -40,7 +41,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     val answerRevealed = MutableLiveData<Boolean>(false)
 
     // 选项列表
-    val options = MutableLiveData<List<com.valtevio.zalvaro.room.QuestionOption>>()
+    val optionsLiveData = MutableLiveData<List<com.valtevio.zalvaro.room.QuestionOption>>()
 
     // 重做进度标记
     val resetProgress = MutableLiveData<Boolean>()
@@ -50,10 +51,32 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     val showInterstitial = MutableLiveData<Boolean>(false)
 
 
+    // 载入题目列表并恢复上次的进度
+    fun initData() {
+        viewModelScope.launch {
+            val items = repository.getAllQuestionItems()
+            rightCount.value = PreferenceHelper.getInt(e(), "rightNumber")
+            wrongCount.value = PreferenceHelper.getInt(e(), "wrongNumber")
+            questionItems.value = items
+            currentIndex.value = PreferenceHelper.getInt(e(), "lastExercise").coerceIn(0, maxOf(items.size - 1, 0))
+        }
+    }
+
+    // 单选：选中点击的选项后判题，已作答的题目不再改动
+    fun submit(view: AppCompatRadioButton, position: Int) {
+        val question = currentQuestionLiveData.value ?: return
+        if (question.answerStatus != 0) return
+        optionsLiveData.value?.forEachIndexed { index, option ->
+            option.isSelect.value = index == position
+        }
+        view.isChecked = true
+        checkAnswer()
+    }
+
     // 验证答案
     fun checkAnswer() {
-        val question = currentQuestion.value ?: return
-        val selectedOptions = options.value?.filter {
+        val question = currentQuestionLiveData.value ?: return
+        val selectedOptions = optionsLiveData.value?.filter {
             it.isSelect.value == true
         } ?: return
 
@@ -77,8 +100,8 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
 
         // Reassigning the same list makes option observers fire, so the options redraw with their
         // result state after checking.
-        this.options.value = this.options.value
-        this.answerStatus.value = question.answerStatus
+        this.optionsLiveData.value = this.optionsLiveData.value
+        this.answerStatusLiveData.value = question.answerStatus
         // 更新题目列表状态
         val items = questionItems.value
         if (items != null) {
@@ -137,8 +160,8 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
                 return@launch
             }
             val questionId = items[index].questionId
-            currentQuestion.value = repository.getQuestionById(questionId)
-            answerStatus.value = 0
+            currentQuestionLiveData.value = repository.getQuestionById(questionId)
+            answerStatusLiveData.value = 0
             answerRevealed.value = false
         }
     }
@@ -154,23 +177,23 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
         if (question.option3.optionStr.isNotEmpty()) list.add(question.option3)
         if (question.option4.optionStr.isNotEmpty()) list.add(question.option4)
 
-        options.value = list
+        optionsLiveData.value = list
 
         // 设置已选选项的状态
         if (question.answerStatus != 0) {
             if (question.userAnswer.contains(question.option1.option)) {
-                options.value!![0].isSelect.value = true
+                optionsLiveData.value!![0].isSelect.value = true
             }
             if (question.userAnswer.contains(question.option2.option)) {
-                options.value!![1].isSelect.value = true
+                optionsLiveData.value!![1].isSelect.value = true
             }
             if (question.userAnswer.contains(question.option3.option)) {
                 // Options 3 and 4 may have been left out for empty text, so their positions may
                 // not exist.
-                options.value?.getOrNull(2)?.isSelect?.value = true
+                optionsLiveData.value?.getOrNull(2)?.isSelect?.value = true
             }
             if (question.userAnswer.contains(question.option4.option)) {
-                options.value?.getOrNull(3)?.isSelect?.value = true
+                optionsLiveData.value?.getOrNull(3)?.isSelect?.value = true
             }
         }
     }

@@ -12,6 +12,9 @@ import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.pellaria.habitcheckin.ui.HabitEditFragment
 import com.pellaria.habitcheckin.ui.HabitNameObserver
+import com.pellaria.habitcheckin.ui.cancelReminderTask
+import com.pellaria.habitcheckin.ui.createHabitTask
+import com.pellaria.habitcheckin.ui.updateHabitTask
 import kotlinx.coroutines.launch
 import toast.ToastHelper
 
@@ -19,7 +22,7 @@ import toast.ToastHelper
  * 测距结果
  *   误差太大
  */
-class CarPriceClickListener(private val fragment: BaseFragment, private val index: Int): View.OnClickListener{
+class CarPriceClickListener(private val fragment: BaseFragment<*>, private val index: Int): View.OnClickListener{
     override fun onClick(v: View?) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
         // Each branch casts fragment to its own type, so a mismatched index throws
@@ -34,7 +37,7 @@ class CarPriceClickListener(private val fragment: BaseFragment, private val inde
             2 -> (fragment as WzQuery1ResultFragment).apply {
                 FragmentLauncher(requireActivity()).launch(AccidentLiabilityDeterminationFragment::class.java, null)
             }
-            else -> (fragment as HabitEditFragment).apply {
+            else -> (fragment as HabitEditFragment).apply HabitEditFragment@{
                 val name = binding.nameEdit.text.toString().trim()
                 var totalDays = 0
                 var timesPerDay = 0
@@ -71,7 +74,7 @@ class CarPriceClickListener(private val fragment: BaseFragment, private val inde
                         // Not awaited, so the observer below is registered before the record is
                         // added.
                         viewModelScope.launch {
-                            addHabitRecord(this@apply, name, totalDays, timesPerDay)
+                            createHabitTask(this@apply, name, totalDays, timesPerDay)
                         }
                         hObserver = HabitNameObserver(this@HabitEditFragment, iconName)
                         viewModel.clickedHabit.observe(viewLifecycleOwner, hObserver!!)
@@ -80,17 +83,17 @@ class CarPriceClickListener(private val fragment: BaseFragment, private val inde
                     //更新习惯
                     viewModel.selectedHabit.value?.copy(
                         name = name,
-                        totalDays = totalDays,
+                        targetDays = totalDays,
                         timesPerDay = timesPerDay,
-                        iconName = iconName,
-                        reminders = binding.reminderSwitch.isSelected,
-                        color = selectedColor.joinToString(",")
+                        reminderTime = iconName,
+                        reminderEnabled = binding.reminderSwitch.isSelected,
+                        repeatDays = selectedColor.joinToString(",")
                     )?.let { updateHabit ->
                         viewModel.apply {
                             // Not awaited. The reminder branch below runs without waiting for this
                             // update.
                             viewModelScope.launch {
-                                updateHabitRecord(updateHabit, this@apply)
+                                updateHabitTask(updateHabit, this@apply)
                             }
                             // Reminders are saved only when the switch is selected, at least one
                             // color is chosen and an icon is set.
@@ -100,7 +103,7 @@ class CarPriceClickListener(private val fragment: BaseFragment, private val inde
                             } else {
                                 //无提醒
                                 viewModelScope.launch {
-                                    habitWithoutReminders(updateHabit, this@apply)
+                                    cancelReminderTask(updateHabit, this@apply)
                                 }
                             }
                         }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.pelnedor.vest8.databinding.PelnedorVest8FragmentDistanceResultBinding
 import com.pelnedor.vest8.module.base.MYBaseFragment
 import display.DensityUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.ArgsExtractor
 
 class DistanceResultFragment:MYBaseFragment<PelnedorVest8FragmentDistanceResultBinding, DistanceResultViewModel>() {

@@ -1,6 +1,7 @@
 package com.valtevio.zalvaro.huawei.tab1.etc.add
 
 import com.valtevio.zalvaro.R
+import com.zalvaro.databinding.LayoutSelectDateBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
 
@@ -9,9 +10,9 @@ class DateDialogConfigurator(
     private val selectMonth: Ref.IntRef,
     private val selectDay: Ref.IntRef,
     private val fragment: ETCAddFragment,
-) : (CommonBottomDialog) -> Unit {
+) : (CommonBottomDialog<LayoutSelectDateBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBottomDialog) {
+    override fun invoke(dialog: CommonBottomDialog<LayoutSelectDateBinding>) {
         dialog.dimAmount = 0.2f
         // Back presses and outside taps cannot close the dialog, so only its own buttons can end
         // it.

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageConfig
 import statusbar.StatusBarHelper
 
-class ETCListFragment : MYBaseListFragment() {
+class ETCListFragment : MYBaseListFragment<FragmentEtcListBinding, ETCListViewModel, ETCInfo>() {
     val viewModel by viewModel<ETCListViewModel>()
 
     /**
@@ -43,13 +43,18 @@ class ETCListFragment : MYBaseListFragment() {
         viewModel.load()
     }
 
+    // 添加ETC
+    fun onAddClick(view: View) {
+        FragmentLauncher(this).launch(ETCAddFragment::class.java, null)
+    }
+
     override fun onResume() {
         super.onResume()
         // Reloads on every return so changes made in ETCAddFragment show up.
         viewModel.refresh()
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: ETCInfo, position: Int) {
         val info = item as ETCInfo
         when (view.id) {
             // Deletion runs in DeleteEtcAction, which is handed to the confirm dialog.

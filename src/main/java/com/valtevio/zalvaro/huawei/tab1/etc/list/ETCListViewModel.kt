@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.litepal.LitePal
 
 class ETCListViewModel(app:Application):
-    BaseListViewModel(app) {
+    BaseListViewModel<ETCInfo>(app) {
 
     // 列表是否为空
     val emptyLiveData = MutableLiveData<Boolean>(true)

@@ -1,0 +1,57 @@
+package com.valtevio.zalvaro;
+
+/** Data-binding variable ids of the app (generated-style); numbers match DataBinderMapperImpl.InnerBrLookup. */
+public class BR {
+  public static final int _all = 0;
+  public static final int barName = 1;
+  public static final int bean = 2;
+  public static final int checked = 3;
+  public static final int content = 4;
+  public static final int count = 5;
+  public static final int currentIndex = 6;
+  public static final int descColor = 7;
+  public static final int detail = 8;
+  public static final int examScoreEntity = 9;
+  public static final int exerciseViewModel = 10;
+  public static final int goneImage = 11;
+  public static final int goneRight = 12;
+  public static final int icon = 13;
+  public static final int imgRs = 14;
+  public static final int input = 15;
+  public static final int isEdit = 16;
+  public static final int isGone = 17;
+  public static final int isPreview = 18;
+  public static final int item = 19;
+  public static final int lineColor = 20;
+  public static final int loadMoreState = 21;
+  public static final int monthStr = 22;
+  public static final int name = 23;
+  public static final int onClickAd = 24;
+  public static final int onClickBack = 25;
+  public static final int onClickCancel = 26;
+  public static final int onClickClose = 27;
+  public static final int onClickConfirm = 28;
+  public static final int onClickJump = 29;
+  public static final int onClickListener = 30;
+  public static final int onClickShowPage = 31;
+  public static final int onClickVip = 32;
+  public static final int onItemClickListener = 33;
+  public static final int onclick = 34;
+  public static final int onclickAdd = 35;
+  public static final int onclickAll = 36;
+  public static final int onclickBack = 37;
+  public static final int page = 38;
+  public static final int position = 39;
+  public static final int rightNumber = 40;
+  public static final int show = 41;
+  public static final int time = 42;
+  public static final int title = 43;
+  public static final int titleColor = 44;
+  public static final int totalNumber = 45;
+  public static final int url = 46;
+  public static final int viewModel = 47;
+  public static final int vm = 48;
+  public static final int wrongNumber = 49;
+  public static final int wrongQuestionViewModel = 50;
+  public static final int listener = 51;
+}

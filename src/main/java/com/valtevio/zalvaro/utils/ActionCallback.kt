@@ -1,0 +1,3 @@
+package com.valtevio.zalvaro.utils
+
+typealias ActionCallback = () -> Unit

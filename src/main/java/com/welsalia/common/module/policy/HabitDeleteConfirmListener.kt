@@ -1,0 +1,24 @@
+package com.welsalia.common.module.policy
+
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.pellaria.habitcheckin.ui.HabitFragment
+import com.pellaria.habitcheckin.ui.deleteHabitTask
+import data.Habit
+import kotlinx.coroutines.launch
+
+/** "确定" of the habit delete confirmation: closes it and deletes the habit. */
+class HabitDeleteConfirmListener(
+    private val dialog: Dialog,
+    private val fragment: HabitFragment,
+    private val habit: Habit,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+        val viewModel = fragment.viewModel()
+        viewModel.viewModelScope.launch {
+            deleteHabitTask(habit, viewModel)
+        }
+    }
+}

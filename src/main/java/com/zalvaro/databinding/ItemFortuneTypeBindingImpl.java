@@ -1,0 +1,144 @@
+package com.zalvaro.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtevio.zalvaro.R;
+
+/**
+ * Generated-form binding of ItemFortuneTypeBinding.
+ */
+public class ItemFortuneTypeBindingImpl extends ItemFortuneTypeBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = null;
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  public ItemFortuneTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemFortuneTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setBean((com.valtevio.zalvaro.data.bean.DialogBean) variable);
+    }
+    else if (19 == variableId) {
+      setBean((com.valtevio.zalvaro.data.bean.DialogBean) variable);
+    }
+    else if (47 == variableId) {
+      setBean((com.valtevio.zalvaro.data.bean.DialogBean) variable);
+    }
+    else if (com.valtevio.zalvaro.BR.listener == variableId) {
+      setBean((com.valtevio.zalvaro.data.bean.DialogBean) variable);
+    }
+    else if (33 == variableId) {
+      setOnItemClickListener((java.lang.Object) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBean(@Nullable com.valtevio.zalvaro.data.bean.DialogBean bean) {
+    this.mBean = bean;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setOnItemClickListener(@Nullable java.lang.Object onItemClickListener) {
+    this.mOnItemClickListener = onItemClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(33);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId < 1 && fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if (dirtyFlags == 0) {
+      return;
+    }
+    com.valtevio.zalvaro.data.bean.DialogBean bean = mBean;
+    String name = null;
+    boolean selected = false;
+    androidx.databinding.ObservableBoolean status = bean == null ? null : bean.getSelectStatus();
+    updateRegistration(0, status);
+    if (bean != null) {
+      name = bean.getName();
+    }
+    if (status != null) {
+      selected = status.get();
+    }
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, name);
+    mboundView0.setSelected(selected);
+    mboundView0.setBackgroundColor(selected ? 0xFFE6F2FF : 0xFFFFFFFF);
+    mboundView1.setTextColor(selected ? 0xFF008CFF : 0xFF333333);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,4 @@
+package data
+
+/** The check-in module's check-in record under the name these files use. */
+typealias Checkin = model.Checkin

@@ -1,0 +1,4 @@
+package data
+
+/** The check-in module's habit under the name these files use. */
+typealias Habit = model.Habit

@@ -1,0 +1,49 @@
+// Stand-in for the data-binding mapper of the sister module com.saikei.moudel_aa: it binds the module's layouts used in this app.
+package com.saikei.moudel_aa;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.Collections;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == com.valtevio.zalvaro.R.layout.aa_tool_bar && "layout/aa_tool_bar_0".equals(tag)) {
+      return new com.saikei.moudel_aa.databinding.AaToolBarBindingImpl(component, view);
+    }
+    if (layoutId == com.valtevio.zalvaro.R.layout.fragment_strong && "layout/fragment_strong_0".equals(tag)) {
+      return new com.saikei.moudel_aa.databinding.FragmentStrongBindingImpl(component, view);
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/aa_tool_bar_0".equals(tag)) {
+      return com.valtevio.zalvaro.R.layout.aa_tool_bar;
+    }
+    if ("layout/fragment_strong_0".equals(tag)) {
+      return com.valtevio.zalvaro.R.layout.fragment_strong;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}

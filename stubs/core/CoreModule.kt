@@ -1,0 +1,9 @@
+// Stand-in for the maker's SDK: holder of one of its framework Koin modules (empty here).
+package core
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+object CoreModule {
+    val module: Module = module { }
+}
