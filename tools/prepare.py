@@ -284,7 +284,7 @@ def write_r_classes(aars):
 
 def kept_out():
     pats = []
-    for line in open(os.path.join(ROOT, "tools", "kept-out.txt"), encoding="utf-8"):
+    for line in open(os.environ.get("ZALVARO_KEPT_OUT") or os.path.join(ROOT, "tools", "kept-out.txt"), encoding="utf-8"):
         line = line.strip()
         if line and not line.startswith("#"):
             pats.append(line.split()[0])

@@ -18,10 +18,12 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     override val viewModel: MainViewModel by viewModel()
 
+    private lateinit var tabAdapter: MainTabAdapter
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val tabHost = binding.tabhost
-        val tabAdapter = MainTabAdapter(tabHost, supportFragmentManager, this)
+        tabAdapter = MainTabAdapter(tabHost, supportFragmentManager, this)
         tabAdapter.onTabReselectedListener = TabReselectListener(this)
         tabAdapter.setup()
         tabHost.setOnTabChangedListener(TabChangeListener(this))
@@ -30,7 +32,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
-        binding.tabhost.currentTab = event.code
+        tabAdapter.setCurrentTab(event.code)
     }
 
     override fun onDestroy() {
