@@ -71,7 +71,7 @@ abstract class BaseTabAdapter(
             // Robolectric's TabHost shadow keeps the tab specs without adding their indicators: add them so the bar shows.
             if (widget.getChildTabViewAt(i) !== view) {
                 (view.parent as? ViewGroup)?.removeView(view)
-                widget.addView(view)
+                widget.addView(view, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
             }
             view.setOnClickListener {
                 onTabReselectedListener?.onTabReselected(i)

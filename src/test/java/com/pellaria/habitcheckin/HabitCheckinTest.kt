@@ -88,10 +88,10 @@ class HabitCheckinTest {
 
         // Tap: the check-in dialog with icon, today's count and target; confirm stores the check-in.
         for (n in 1..2) {
-            touch(row(list, "喝水").findViewById(R.id.contentLayout), MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_UP to 50f)
+            touch(row(list, "喝水").findViewById<View>(R.id.contentLayout)!!, MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_UP to 50f)
             val input = dialog(list)!!.requireView()
             assertTrue(Ui.texts(input).containsAll(listOf("喝水", "${n - 1}", "2")))
-            input.findViewById<android.widget.EditText>(R.id.inputET).setText("第${n}杯")
+            input.findViewById<android.widget.EditText>(R.id.inputET)!!.setText("第${n}杯")
             Ui.click(input, "打卡")
             assertTrue(Ui.settle { dialog(list)?.view?.let { Ui.texts(it).contains("知道了") } == true })
             // The second check-in of the day reaches the daily target: one day kept.
@@ -101,7 +101,7 @@ class HabitCheckinTest {
         assertTrue(Ui.settle { Ui.texts(list).containsAll(listOf("今日 2/2", "已坚持 1/30 天")) })
 
         // Swipe left reveals "删除"; it asks "是否确认删除" first.
-        touch(row(list, "喝水").findViewById(R.id.contentLayout),
+        touch(row(list, "喝水").findViewById<View>(R.id.contentLayout)!!,
             MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
         Ui.click(list, "删除")
         val confirm = dialog(list)!!.requireView()
@@ -113,7 +113,7 @@ class HabitCheckinTest {
     @Test fun k1_fourthHabitNeedsVip() {
         val list = openHabits()
         runBlocking { repeat(4) { repo.createHabit("习惯$it", 10, 1) } }
-        assertTrue(Ui.settle { Ui.texts(list).contains("习惯3") })
+        assertTrue(Ui.settle { (list.supportFragmentManager.fragments.first() as HabitFragment).habitAdapter.itemCount == 4 })
         Ui.click(list, "添加习惯")
         assertNull(shadowOf(list).nextStartedActivity)  // more than 3 habits and no VIP: nothing happens
     }
@@ -122,13 +122,15 @@ class HabitCheckinTest {
         val list = openHabits()
         Ui.click(list, "添加习惯")
         val editor = Ui.follow(list)
-        for ((field, text, toast) in listOf(
-            Triple("如：喝水、早起、阅读、早睡", "阅读", "请输入习惯名称"),
-            Triple("每天打卡几次", "1", "请输入单日目标次数"),
-            Triple("坚持多少天", "21", "请输入目标打卡天数"))) {
+        // Checked in order name, times per day, days; the days field is parsed first, so an empty one
+        // also leaves the times at 0.
+        for ((fields, toast) in listOf(
+            listOf("如：喝水、早起、阅读、早睡" to "阅读") to "请输入习惯名称",
+            listOf("每天打卡几次" to "1", "坚持多少天" to "0") to "请输入单日目标次数",
+            listOf("坚持多少天" to "21") to "请输入目标打卡天数")) {
             Ui.click(editor, "保存")
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
-            Ui.type(editor, field, text)
+            fields.forEach { (hint, text) -> Ui.type(editor, hint, text) }
         }
         Ui.click(editor, "保存")
         assertEquals("习惯创建成功", ShadowToast.getTextOfLatestToast())
@@ -156,7 +158,7 @@ class HabitCheckinTest {
         assertEquals(setOf(Calendar.MONDAY, Calendar.WEDNESDAY), days)
 
         shadowOf(list.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        alarms.scheduledAlarms.first().operation.send()
+        alarms.scheduledAlarms.first().operation!!.send()
         Ui.settle()
         val posted = shadowOf(list.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, posted.size)

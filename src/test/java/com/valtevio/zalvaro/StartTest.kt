@@ -12,6 +12,7 @@ import event.TabReselectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -23,10 +24,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** S1 start-up gate, S2 splash with the privacy prompt, S3 the tab shell and its three tab sets. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @Before
+    fun defaultTabs() {
+        System.clearProperty("zalvaro.tabs")
+    }
 
     @After
     fun tearDown() {
@@ -38,11 +46,12 @@ class StartTest {
     private fun startThroughSplash(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        var next: Intent? = null
-        Ui.settle { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        // the progress steps every 30 ms: let the clock run past them
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val next = shadowOf(splash).nextStartedActivity
         assertEquals("100%", Ui.texts(splash).last())
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, next!!.flags and 0x24000000)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, next.flags and 0x24000000)
         return Ui.open(MainActivity::class.java, next)
     }
 

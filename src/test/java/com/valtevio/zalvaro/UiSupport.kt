@@ -73,7 +73,9 @@ object Ui {
     }
 
     fun click(root: View, label: String) {
-        (find(root, label) ?: throw AssertionError("no \"$label\" in ${texts(root)}")).performClick(); settle()
+        var v = find(root, label) ?: throw AssertionError("no \"$label\" in ${texts(root)}")
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View  // the tile the label sits on
+        v.performClick(); settle()
     }
 
     fun click(a: Activity, label: String) = click(a.window.decorView, label)

@@ -9,6 +9,7 @@ import android.hardware.Camera
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraManager
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.SurfaceView
@@ -56,8 +57,8 @@ class ToolsTest {
 
     private fun feed(type: Int, vararg values: Float) {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-            .setSensor(sensors.getDefaultSensor(type)).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build())
-        Ui.settle()
+            .setSensor(sensors.getDefaultSensor(type)!!).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build())
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun shows(a: FragmentActivity, vararg texts: String) {
@@ -68,7 +69,8 @@ class ToolsTest {
     private fun key(a: FragmentActivity, label: String) {
         fun find(v: View): Button? = if (v is Button && v.text.toString() == label) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        (find(a.window.decorView) ?: throw AssertionError("no key $label")).performClick(); Ui.settle()
+        (find(a.window.decorView) ?: throw AssertionError("no key $label")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test fun h7_calculatorComputesAndBackCloses() {
@@ -206,8 +208,12 @@ class ToolsTest {
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
         shadowOf(Ui.app).grantPermissions(Manifest.permission.RECORD_AUDIO)  // the user allows it
         a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        assertTrue(Ui.settle { Ui.texts(a).contains("60.0 dB") })
-        amplitude = 10000
-        assertTrue(Ui.settle { Ui.texts(a).contains("80.0 dB") })
+        try {
+            assertTrue(Ui.settle { Ui.texts(a).contains("60.0 dB") })
+            amplitude = 10000
+            assertTrue(Ui.settle { Ui.texts(a).contains("80.0 dB") })
+        } finally {  // leaving the screen stops the microphone
+            a.supportFragmentManager.run { beginTransaction().remove(fragments.single()).commitNow() }
+        }
     }
 }

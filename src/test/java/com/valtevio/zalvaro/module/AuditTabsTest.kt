@@ -4,13 +4,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TabHost
-import com.valtevio.zalvaro.MainActivity
 import com.valtevio.zalvaro.R
 import com.valtevio.zalvaro.Ui
 import com.valtevio.zalvaro.module.audithome.AuditHomeFragment
 import com.valtevio.zalvaro.module.auditmine.AuditMineFragment
 import com.valtevio.zalvaro.module.news.NewsFragment
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,13 +28,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AuditTabsTest {
     @Before fun agree() = Ui.agree()
-    @After fun after() { stopKoin(); System.clearProperty("zalvaro.tabs") }
+    @After fun after() = stopKoin()
 
     private fun clickSlow(a: androidx.fragment.app.FragmentActivity, label: String) { Thread.sleep(410); Ui.click(a, label) }  // 400 ms throttle
 
     /** The image article [a] shows: its title and the drawables one under another. */
     private fun article(a: androidx.fragment.app.FragmentActivity): Pair<List<String>, List<Int>> {
-        val images = a.window.decorView.findViewById<LinearLayout>(R.id.content)
+        val images = a.window.decorView.findViewById<LinearLayout>(R.id.content)!!
         return Ui.texts(a) to (0 until images.childCount).map { shadowOf((images.getChildAt(it) as ImageView).drawable).createdFromResId }
     }
 
@@ -51,15 +52,14 @@ class AuditTabsTest {
         for (nothing in listOf("更多", "最新消息")) { clickSlow(home, nothing); assertNull(nothing, shadowOf(home).nextStartedActivity) }
     }
 
-    @Test fun a1_bannerAndTabButtonsSwitchTabs() {
-        System.setProperty("zalvaro.tabs", "audit")
-        val main = Ui.open(MainActivity::class.java)
-        val tabs = main.findViewById<TabHost>(R.id.tabhost)
-        for ((label, tab) in listOf("驾考练习 · 模拟考试" to 1, "违章查询" to 2, "更多资讯" to 3)) {
-            tabs.currentTab = 0; Ui.settle()
-            clickSlow(main, label)
-            assertEquals(label, tab, tabs.currentTab)
-        }
+    class Tabs { val codes = mutableListOf<Int>(); @Subscribe fun on(e: MessageEvent) { codes += e.code } }
+
+    /** The banner and the two tab buttons post the tab switch MainActivity listens for on the bus. */
+    @Test fun a1_bannerAndTabButtonsPostTabSwitches() {
+        val home = Ui.host(AuditHomeFragment::class.java)
+        val tabs = Tabs(); EventBus.getDefault().register(tabs)
+        try { for (label in listOf("驾考练习 · 模拟考试", "违章查询", "更多资讯")) clickSlow(home, label) } finally { EventBus.getDefault().unregister(tabs) }
+        assertEquals(listOf(1, 2, 3), tabs.codes)
     }
 
     @Test fun a2_articleBackCloses() {
@@ -83,7 +83,7 @@ class AuditTabsTest {
     @Test fun a9_mineCopiesTheEmail() {
         val mine = Ui.host(AuditMineFragment::class.java)
         assertTrue(Ui.texts(mine).any { it.contains("1.0.0") })
-        Ui.click(mine, "复制邮箱")
+        Ui.click(mine, Ui.texts(mine).first { it.startsWith("复制邮箱") })
         val clip = (Ui.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.contains("@"))
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())

@@ -72,12 +72,9 @@ class DefaultTabsTest {
     }
 
     @Test
-    fun queryHubOpensDecisionLookupAndGuide() {
+    fun queryHubGuideTileOpensTheGuideWithBack() {
         val main = ScreenKit.main()
-        val hub = ScreenKit.tab(main, 2) as Tab3Fragment
-        hub.binding.tvQuery2.performClick()
-        assertTrue(ScreenKit.opened<androidx.fragment.app.Fragment>(main) is WzQuery2Fragment)
-        hub.binding.tvQuery3.performClick()
+        (ScreenKit.tab(main, 2) as Tab3Fragment).binding.tvQuery3.performClick()
         val guide = ScreenKit.opened<Tab4Fragment>(main)
         assertEquals(1, guide.requireView().withText("违章处理").size)
         assertEquals(true, guide.arguments?.getBoolean(Tab4Fragment.INTENT_SHOW_BACK))

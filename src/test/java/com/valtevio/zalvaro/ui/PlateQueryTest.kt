@@ -4,6 +4,10 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import com.rainy.dialog.CommonBindDialog
+import com.wx.wheelview.widget.WheelView
+import org.junit.Assert.assertNotNull
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.valtevio.zalvaro.R
@@ -61,11 +65,11 @@ class PlateQueryTest {
     /** Taps the province cell, picks [province] in the list, types [number]. */
     private fun enterPlate(page: WzQuery1Fragment, province: Char, number: String) {
         val card = page.getBinding().carCardView
-        card.findViewById<TextView>(R.id.tvCardProvince).performClick()
+        card.requireViewById<TextView>(R.id.tvCardProvince).performClick()
         ScreenKit.idle()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
         shadowOf(picker).clickOnItem(WzQuery1CardView.PROVINCES.indexOf(province))
-        card.findViewById<EditText>(R.id.etCardNumber).setText(number)
+        card.requireViewById<EditText>(R.id.etCardNumber).setText(number)
     }
 
     private fun query(page: WzQuery1Fragment): WzQuery1ResultFragment {
@@ -102,8 +106,8 @@ class PlateQueryTest {
     @Test
     fun invalidPlateIsRefusedWithTheMessageAndNoQuery() {
         val page = defaultQueryPage()
-        for (number in listOf("", "A1234", "I12345", "1A2345", "A123456789")) {
-            page.getBinding().carCardView.findViewById<EditText>(R.id.etCardNumber).setText(number)
+        for (number in listOf("", "A1234", "I12345", "1A2345", "AO1234")) {
+            page.getBinding().carCardView.requireViewById<EditText>(R.id.etCardNumber).setText(number)
             page.getBinding().tvQuery.performClick()
             ScreenKit.idle()
             assertEquals(number, "车牌号输入不正确", ScreenKit.lastToast())
@@ -111,7 +115,7 @@ class PlateQueryTest {
             assertTrue(page.parentFragmentManager.fragments.none { it is DialogFragment })
         }
         // a new-energy plate has one character more
-        page.getBinding().carCardView.findViewById<EditText>(R.id.etCardNumber).setText("AD12345")
+        page.getBinding().carCardView.requireViewById<EditText>(R.id.etCardNumber).setText("AD12345")
         assertTrue(page.getBinding().carCardView.isCarCardValid())
     }
 
@@ -127,5 +131,35 @@ class PlateQueryTest {
         assertTrue(ScreenKit.opened<AccidentLiabilityDeterminationFragment>(result.requireActivity()).requireView().isShown)
         result.getBinding().llView1.performClick()
         assertTrue(result.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun plateQueryInputsShowTheTipAndTakeThePickedValues() {
+        val page = defaultQueryPage()
+        val b = page.getBinding()
+        b.llEngineCode.performClick()
+        ScreenKit.idle()
+        val tip = page.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        assertNotNull(tip.requireView().requireViewById<ImageView>(R.id.ivCover).drawable)
+
+        b.tvRegisterDate.performClick()
+        ScreenKit.idle()
+        val wheels = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+        wheels.requireViewById<WheelView<String>>(R.id.yearWheelView).setDefaultPosition(2018 - 1990)
+        wheels.requireViewById<WheelView<String>>(R.id.monthWheelView).setDefaultPosition(5)
+        wheels.requireViewById<WheelView<String>>(R.id.dayWheelView).setDefaultPosition(14)
+        wheels.requireViewById<TextView>(R.id.tvSure).performClick()
+        ScreenKit.idle()
+        assertEquals("2018-06-15", b.tvRegisterDate.text.toString())
+
+        b.tvCarType.performClick()
+        ScreenKit.idle()
+        page.childFragmentManager.fragments.filterIsInstance<WzQuery1CarTypeDialog>().single().requireView().withText("挂车").single().performClick()
+        b.tvUserType.performClick()
+        ScreenKit.idle()
+        page.childFragmentManager.fragments.filterIsInstance<WzQuery1UserTypeDialog>().single().requireView().withText("营运").single().performClick()
+        ScreenKit.idle()
+        assertEquals("挂车", b.tvCarType.text.toString())
+        assertEquals("营运", b.tvUserType.text.toString())
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.valtevio.zalvaro.MainActivity
 import com.valtevio.zalvaro.MyApplication
 import com.welsalia.base.util.FragmentHostActivity
@@ -62,8 +61,6 @@ object ScreenKit {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
-
-    fun FragmentActivity.dialogs() = supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
 }
 
 /** The views under [root] showing [text]. */

@@ -51,29 +51,32 @@ class HwTab1CardsTest {
         assert(add.isFinishing)
     }
 
-    @Test fun h4_etcCardsAddEditDelete() {
+    /** Opens a list from the Huawei home tile [label], as a user coming back to it. */
+    private fun list(label: String): androidx.fragment.app.FragmentActivity {
         val home = Ui.host(HWTab1Fragment::class.java)
-        Ui.click(home, "我的ETC")
-        val list = Ui.follow(home)
-        assert(Ui.texts(list).contains("还没有ETC卡，点击右上角“添加”"))
-        addEtc(list, "粤通卡", "2023-01-05"); addEtc(list, "苏通卡", "2024-03-09")
-        Ui.settle { Ui.texts(list).contains("苏通卡") }
-        val shown = Ui.texts(list).filter { it == "粤通卡" || it == "苏通卡" }
-        assertEquals(listOf("苏通卡", "粤通卡"), shown)  // newest first
-        // edit the first card
-        Ui.click(list, "编辑")
-        val edit = Ui.follow(list)
-        assert(Ui.texts(edit).contains("苏通卡"))
+        Ui.click(home, label)
+        return Ui.follow(home)
+    }
+
+    @Test fun h4_etcCardsAddEditDelete() {
+        val empty = list("我的ETC")
+        assert(Ui.texts(empty).contains("还没有ETC卡，点击右上角“添加”"))
+        addEtc(empty, "粤通卡", "2023-01-05"); addEtc(empty, "苏通卡", "2024-03-09")
+        var l = list("我的ETC")
+        assertEquals(listOf("苏通卡", "粤通卡"), Ui.texts(l).filter { it == "粤通卡" || it == "苏通卡" })  // newest first
+        assert(Ui.texts(l).contains("启用时间：2024-03-09")) { Ui.texts(l).toString() }
+        Ui.click(l, "编辑")
+        val edit = Ui.follow(l)
+        assert(Ui.texts(edit).containsAll(listOf("苏通卡", "2024-03-09"))) { Ui.texts(edit).toString() }
         Ui.type(edit, "请输入ETC名称", "苏通卡2"); Ui.click(edit, "保存")
-        list.recreate(); Ui.settle { Ui.texts(list).contains("苏通卡2") }
-        // delete it after confirming
-        Ui.click(list, "删除")
-        val d = Ui.dialog(list)!!
+        l = list("我的ETC")
+        assertEquals(listOf("苏通卡2", "粤通卡"), Ui.texts(l).filter { it.endsWith("通卡") || it.endsWith("通卡2") })
+        Ui.click(l, "删除")
+        val d = Ui.dialog(l)!!
         assert(Ui.texts(d.requireView()).contains("删除ETC"))
         Ui.click(d.requireView(), "删除")
-        Ui.settle { !Ui.texts(list).contains("苏通卡2") }
-        assertEquals(listOf("粤通卡"), LitePal.findAll(ETCInfo::class.java).map { it.name })
-        assert(Ui.texts(list).contains("粤通卡") && !Ui.texts(list).contains("苏通卡2"))
+        assert(Ui.settle { !Ui.texts(l).contains("苏通卡2") })
+        assertEquals(listOf("粤通卡"), Ui.texts(list("我的ETC")).filter { it.endsWith("通卡") || it.endsWith("通卡2") })
     }
 
     @Test fun h4_dateWheelWritesTheDateAndEditDeletes() {
@@ -101,22 +104,22 @@ class HwTab1CardsTest {
     }
 
     @Test fun h5_carsAddEditDelete() {
-        val home = Ui.host(HWTab1Fragment::class.java)
-        Ui.click(home, "我的爱车")
-        val list = Ui.follow(home)
-        addCar(list, "小白", "2021-4-1"); addCar(list, "小黑", "2022-6-15")
-        list.recreate(); Ui.settle { Ui.texts(list).contains("小黑") }
-        assertEquals(listOf("小黑", "小白"), Ui.texts(list).filter { it == "小白" || it == "小黑" })
-        Ui.click(list, "编辑")
-        val edit = Ui.follow(list)
+        val empty = list("我的爱车")
+        addCar(empty, "小白", "2021-4-1"); addCar(empty, "小黑", "2022-6-15")
+        var l = list("我的爱车")
+        assertEquals(listOf("小黑", "小白"), Ui.texts(l).filter { it == "小白" || it == "小黑" })
+        Ui.click(l, "编辑")
+        val edit = Ui.follow(l)
         assert(Ui.texts(edit).containsAll(listOf("小黑", "2022-06-15", "1200.0"))) { Ui.texts(edit).toString() }
         Ui.type(edit, "请输入车辆名称", "小黑2"); Ui.click(edit, "保存")
-        list.recreate(); Ui.settle { Ui.texts(list).contains("小黑2") }
-        Ui.click(list, "删除")
-        val d = Ui.dialog(list)!!
+        l = list("我的爱车")
+        assertEquals(listOf("小黑2", "小白"), Ui.texts(l).filter { it.startsWith("小") })
+        Ui.click(l, "删除")
+        val d = Ui.dialog(l)!!
         assert(Ui.texts(d.requireView()).contains("删除爱车"))
         Ui.click(d.requireView(), "删除")
-        Ui.settle { !Ui.texts(list).contains("小黑2") }
+        assert(Ui.settle { !Ui.texts(l).contains("小黑2") })
+        assertEquals(listOf("小白"), Ui.texts(list("我的爱车")).filter { it.startsWith("小") })
         assertEquals(listOf("小白"), LitePal.findAll(CarInfo::class.java).map { it.name })
     }
 }

@@ -40,22 +40,22 @@ class HwTab1MoreTest {
     private fun selfCheck(a: androidx.fragment.app.FragmentActivity, answers: List<Boolean>): String {
         val root = a.window.decorView
         answers.forEachIndexed { i, yes ->
-            root.findViewById<View>(if (yes) R.id.tv1 else R.id.tv2).performClick()
-            if (i < answers.size - 1) root.findViewById<View>(R.id.tvNext).performClick()
+            root.findViewById<View>(if (yes) R.id.tv1 else R.id.tv2)!!.performClick()
+            if (i < answers.size - 1) root.findViewById<View>(R.id.tvNext)!!.performClick()
         }
         Ui.click(a, "查看认定结果")
-        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.cons3).visibility)
-        return root.findViewById<android.widget.TextView>(R.id.tvContent).text.toString()
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.cons3)!!.visibility)
+        return root.findViewById<android.widget.TextView>(R.id.tvContent)!!.text.toString()
     }
 
     @Test fun h3_selfCheckGivesResultForTwoAnswers() {
         val a = fromHome("事故责任自测")
         assertTrue(Ui.texts(a).any { it.startsWith("1/4") })
         assertTrue(selfCheck(a, listOf(false, false, false, true)).startsWith("本次事故属于轻微财产损失事故"))
-        a.window.decorView.findViewById<View>(R.id.imageClose).performClick()  // back to the questions
-        assertEquals(View.GONE, a.window.decorView.findViewById<View>(R.id.cons3).visibility)
-        a.window.decorView.findViewById<View>(R.id.tvLast).performClick(); a.window.decorView.findViewById<View>(R.id.tvLast).performClick()
-        a.window.decorView.findViewById<View>(R.id.tvLast).performClick()
+        a.window.decorView.findViewById<View>(R.id.imageClose)!!.performClick()  // back to the questions
+        assertEquals(View.GONE, a.window.decorView.findViewById<View>(R.id.cons3)!!.visibility)
+        a.window.decorView.findViewById<View>(R.id.tvLast)!!.performClick(); a.window.decorView.findViewById<View>(R.id.tvLast)!!.performClick()
+        a.window.decorView.findViewById<View>(R.id.tvLast)!!.performClick()
         assertTrue(selfCheck(a, listOf(true)).startsWith("事故造成人员伤亡"))
     }
 
@@ -75,7 +75,7 @@ class HwTab1MoreTest {
             assertTrue(Ui.texts(a).contains("北京市"))
             Ui.click(a, "北京市")
             val d = Ui.dialog(a)!!
-            val wheel = d.requireView().findViewById<OptionWheelLayout>(R.id.address_wheel).wheelView
+            val wheel = d.requireView().findViewById<OptionWheelLayout>(R.id.address_wheel)!!.wheelView
             Ui.settle { wheel.data.contains("上海市") }
             wheel.setDefaultValue("上海市")
             Ui.click(d.requireView(), "确定")

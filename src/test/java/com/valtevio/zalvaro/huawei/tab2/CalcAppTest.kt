@@ -1,9 +1,6 @@
 package com.valtevio.zalvaro.huawei.tab2
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.valtevio.zalvaro.Ui
 import org.junit.After
@@ -16,6 +13,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.dialogRoot
+import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.edits
+import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.openFromGrid
+import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.tap
 
 /** The Huawei calculator grid (H14) and the app's own calculators: rates (H20), income tax (H27), bills (H28). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,28 +24,16 @@ class CalcAppTest {
     @Before fun agree() = Ui.agree()
     @After fun after() = stopKoin()
 
-    /** Opens the grid, taps [cell] and opens what it started. */
-    private fun openFromGrid(cell: String): FragmentActivity {
-        val grid = Ui.host(HWTab2Fragment::class.java)
-        Ui.click(grid, cell)
-        return Ui.follow(grid)
-    }
-
-    private fun edits(v: View, out: MutableList<EditText> = mutableListOf()): List<EditText> {
-        if (v is EditText && v.isShown) out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) edits(v.getChildAt(i), out)
-        return out
-    }
-
     private fun typeKeys(a: Activity, keys: String) = keys.forEach { Ui.click(a, it.toString()) }
-
-    private fun dialogRoot(a: FragmentActivity) = Ui.dialog(a)!!.dialog!!.window!!.decorView
 
     @Test fun h14_gridCellsOpenTheirScreens() {
         val grid = Ui.host(HWTab2Fragment::class.java)
         for ((label, page) in listOf("汇率转换" to "RateConversionFragment", "个税计算" to "PersonalIncomeTaxFragment",
                 "水电燃气" to "WaterAndElectricityFragmnet", "理赔计算" to "ClainFragment",
-                "历史今天" to "HistoryFragment", "星座运势" to "FortuneFragment")) {
+                "历史今天" to "HistoryFragment", "星座运势" to "FortuneFragment", "计算器" to "CalcFragment",
+                "单位换算" to "ConversionCalcFragment", "体积计算" to "VolumeFragment", "面积计算" to "AreaFragment",
+                "BMI计算" to "BmiCalcFragment", "房贷计算" to "HomePageFragment", "AA分账" to "AAFragment",
+                "速度计算" to "SpeedFragment", "强度计算" to "StrongFragment", "时间计算" to "TimeFragment")) {
             Ui.click(grid, label)
             assertEquals(label, page, Ui.page(shadowOf(grid).nextStartedActivity)?.substringAfterLast('.'))
         }
@@ -67,10 +56,50 @@ class CalcAppTest {
         assertTrue(Ui.texts(page).toString(), Ui.texts(page).contains("9850.0"))
     }
 
+    @Test fun h27_cityPickedFromTheCityList() {
+        val page = openFromGrid("个税计算")
+        tap(page, "所在城市")
+        val list = Ui.follow(page)
+        Ui.click(list, "杭州")
+        assertTrue(list.isFinishing)
+        assertTrue(Ui.texts(page).toString(), Ui.texts(page).contains("杭州"))
+    }
+
     @Test fun h27_insuranceIsRefusedWithoutPreTaxAmount() {
         val page = openFromGrid("个税计算")
-        Ui.click(page, "五险一金（%）")
+        tap(page.window.decorView, "五险一金（%）")
         assertEquals("您的税前金额还没有输入呢~", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun h27_mortgageInterestAndRentAreExclusive() {
+        val page = openFromGrid("个税计算")
+        tap(page.window.decorView, "专项附加扣除")
+        val dialog = dialogRoot(page)
+        tap(dialog, "房租")
+        tap(dialog, "房贷利息")
+        assertEquals("房贷利息和房租不可同时选中哦~", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun h27_bonusPageTaxesTheBonus() {
+        val page = openFromGrid("个税计算")
+        tap(page.window.decorView, "年终奖")
+        Ui.type(page, "请输入", "10000")
+        assertTrue(Ui.texts(page).toString(), Ui.texts(page).containsAll(listOf("9700.0", "300.0")))
+    }
+
+    /** The monthly rules: 5,000 exempt, cumulative progressive rates by month, insurances and deductions before tax. */
+    @Test fun h27_monthlyTaxRules() {
+        val vm = com.valtevio.zalvaro.huawei.tab2.other.MorDetailViewModel(Ui.app)
+        fun after(salary: Float, month: String = "1月", fund: Float = 0f, rent: Float = 0f): Float? {
+            vm.startDateText.value = month; vm.publicFundAmount.value = fund; vm.rentAmount.value = rent
+            vm.monthlyAmount.value = salary
+            return vm.totalAmount.value
+        }
+        assertEquals(5000f, after(5000f))                  // exempt
+        assertEquals(19550f, after(20000f))                // 15,000 × 3 %
+        assertEquals(18920f, after(20000f, "3月"))          // cumulative 45,000: 10 % − 2,520, less 900 paid
+        assertEquals(8880f, after(10000f, fund = 10f))      // housing fund before tax
+        assertEquals(9895f, after(10000f, rent = 1500f))    // rent deduction before tax
     }
 
     @Test fun h28_billsForTwoInputsAndEmptyInput() {

@@ -31,7 +31,7 @@ class HwTab3Test {
         Ui.click(tab, "违章查询（网页）")
         val tip = Ui.dialog(tab)!!
         assertTrue(Ui.texts(tip.requireView()).contains("即将打开第三方网页，是否继续？"))
-        tip.requireView().findViewById<android.view.View>(R.id.confirm).performClick(); Ui.settle()
+        tip.requireView().findViewById<android.view.View>(R.id.confirm)!!.performClick(); Ui.settle()
         val web = shadowOf(tab).nextStartedActivity
         assertEquals("WebPageFragment", Ui.page(web)?.substringAfterLast('.'))
         assertTrue(web.extras.toString(), web.extras!!.keySet().any { web.extras!!.get(it) == "https://m.weizhang8.cn/" })

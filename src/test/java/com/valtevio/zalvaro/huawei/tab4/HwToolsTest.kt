@@ -41,7 +41,7 @@ class HwToolsTest {
             Ui.click(grid, label)
             val page = Ui.follow(grid)
             assertTrue(Ui.texts(page).contains(label))
-            val images = page.window.decorView.findViewById<LinearLayout>(R.id.content)
+            val images = page.window.decorView.findViewById<LinearLayout>(R.id.content)!!
             assertEquals(ids, (0 until images.childCount).map { shadowOf((images.getChildAt(it) as ImageView).drawable).createdFromResId })
         }
     }

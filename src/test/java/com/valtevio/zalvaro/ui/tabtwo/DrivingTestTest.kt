@@ -75,7 +75,7 @@ class DrivingTestTest {
         repeat(20) {
             Ui.settle { qvm.question.value?.id == a.viewModel.currentQuestionId() && qvm.options.value != null }
             val q = qvm.question.value!!
-            val rv = frag.requireView().findViewById<RecyclerView>(R.id.rvOption)
+            val rv = frag.requireView().findViewById<RecyclerView>(R.id.rvOption)!!
             rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
             rv.findViewHolderForAdapterPosition(qvm.options.value!!.indexOfFirst { it.option == q.answer })!!.itemView.performClick()
             Ui.settle()
@@ -120,8 +120,9 @@ class DrivingTestTest {
     /** Answers the shown question right or wrong by tapping an option, as a user does. */
     private fun answer(a: FragmentActivity, vm: ExerciseViewModel, right: Boolean) {
         Ui.settle { vm.currentQuestionLiveData.value != null && vm.optionsLiveData.value != null }
-        val frag = a.supportFragmentManager.fragments.filterIsInstance<AuditExerciseDetailFragment>().first()
-        val rv = frag.requireView().findViewById<RecyclerView>(R.id.rvOption)
+        val frag = a.supportFragmentManager.fragments.filterIsInstance<AuditExerciseDetailFragment>().first {  // the "答题" page
+            AuditExerciseDetailFragment::class.java.getDeclaredField("previewMode").apply { isAccessible = true }.get(it) == false }
+        val rv = frag.requireView().findViewById<RecyclerView>(R.id.rvOption)!!
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
         val q = vm.currentQuestionLiveData.value!!
         rv.findViewHolderForAdapterPosition(vm.optionsLiveData.value!!.indexOfFirst { (it.option == q.answer) == right })!!.itemView.performClick()
@@ -137,7 +138,8 @@ class DrivingTestTest {
         val vm = exerciseVm(c.get())
         answer(c.get(), vm, false)
         assertEquals(1, vm.wrongCount.value)
-        vm.nextQuestion(); Ui.settle { vm.currentIndex.value == 1 }
+        val first = vm.currentQuestionLiveData.value!!.id
+        vm.nextQuestion(); Ui.settle { vm.currentQuestionLiveData.value?.id != first }; Ui.settle()
         answer(c.get(), vm, true)
         assertEquals(1, vm.rightCount.value)
         c.pause().stop().destroy(); Ui.settle()
