@@ -58,7 +58,7 @@ class AuditTabsTest {
     @Test fun a1_bannerAndTabButtonsPostTabSwitches() {
         val home = Ui.host(AuditHomeFragment::class.java)
         val tabs = Tabs(); EventBus.getDefault().register(tabs)
-        try { for (label in listOf("驾考练习 · 模拟考试", "违章查询", "更多资讯")) clickSlow(home, label) } finally { EventBus.getDefault().unregister(tabs) }
+        try { for (label in listOf("驾考练习", "违章查询", "更多资讯")) clickSlow(home, label) } finally { EventBus.getDefault().unregister(tabs) }
         assertEquals(listOf(1, 2, 3), tabs.codes)
     }
 

@@ -48,11 +48,11 @@ class HistoryFortuneTest {
         val page = openFromGrid("星座运势")
         Ui.click(page, "查询运势")
         assertEquals("请先选择星座", ShadowToast.getTextOfLatestToast())
-        tap(page, "星座")
+        Tab2Ui.tapFieldOf(page, "星座")
         tap(dialogRoot(page), "白羊座"); Ui.click(dialogRoot(page), "确定")
         Ui.click(page, "查询运势")
         assertTrue(Ui.texts(page).toString(), Ui.settle { Ui.texts(page).containsAll(listOf("红色", "正南")) })
-        tap(page, "星座")
+        tap(page, Ui.texts(page).first { it == "白羊座" })  // the field now shows the sign
         tap(dialogRoot(page), "金牛座"); Ui.click(dialogRoot(page), "确定")
         tap(page, "本周")
         Ui.click(page, "查询运势")

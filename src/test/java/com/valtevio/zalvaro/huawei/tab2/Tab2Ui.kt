@@ -26,6 +26,13 @@ object Tab2Ui {
 
     fun tap(a: FragmentActivity, label: String) = tap(a.window.decorView, label)
 
+    /** Taps the field next to the label [label] (a value shown beside its label, still empty). */
+    fun tapFieldOf(a: FragmentActivity, label: String) {
+        val v = Ui.find(a.window.decorView, label) ?: throw AssertionError("no \"$label\"")
+        val row = v.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(v) + 1).performClick(); Ui.settle()
+    }
+
     fun edits(v: View, out: MutableList<EditText> = mutableListOf()): List<EditText> {
         if (v is EditText && v.isShown) out.add(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) edits(v.getChildAt(i), out)

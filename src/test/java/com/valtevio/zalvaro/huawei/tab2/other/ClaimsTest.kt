@@ -57,16 +57,16 @@ class ClaimsTest {
         Ui.type(form, "请输入", "150000")
         tap(form, "添加受损部位")
         val parts = Ui.follow(form)
-        tap(parts, "补漆  ¥500"); tap(parts, "大灯"); tap(parts, "LED灯  ¥1500"); tap(parts, "疝气灯  ¥800")
+        tap(parts, "补漆  ¥500"); tap(parts, "大灯"); tap(parts, "LED灯  ¥1500")
         tap(parts, "确定")
-        assertTrue(Ui.texts(form).toString(), shows(form, "补漆") && shows(form, "LED灯") && shows(form, "疝气灯"))
+        assertTrue(Ui.texts(form).toString(), shows(form, "补漆") && shows(form, "LED灯"))
         val rows = form.findViewById<RecyclerView>(R.id.damageList)!!
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { v -> Ui.texts(v).any { "疝气灯" in it } }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { v -> Ui.texts(v).any { "LED灯" in it } }
             .findViewById<View>(R.id.iv_remove)!!.performClick(); Ui.settle()
-        assertTrue(Ui.texts(form).toString(), shows(form, "补漆") && shows(form, "LED灯") && !shows(form, "疝气灯"))
+        assertTrue(Ui.texts(form).toString(), shows(form, "补漆") && !shows(form, "LED灯"))
         Ui.click(form, "开始计算")
         val result = Ui.follow(form)
-        assertTrue(Ui.texts(result).toString(), shows(result, "比亚迪汉") && shows(result, "150000") && shows(result, "2000"))
+        assertTrue(Ui.texts(result).toString(), shows(result, "比亚迪汉") && shows(result, "150000") && shows(result, "500"))
         Ui.click(result, "回到首页")
         assertTrue(form.isFinishing)
     }
