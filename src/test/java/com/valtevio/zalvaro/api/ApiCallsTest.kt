@@ -139,8 +139,6 @@ class ApiCallsTest {
         assertEquals(listOf("1949 中华人民共和国成立", "1984 国庆35周年阅兵", "2010 嫦娥二号发射"), ask("1001"))
         assertEquals("首都北京举行开国大典，中华人民共和国中央人民政府成立。", vm.historyDetails.value?.first()?.content)
         assertEquals(listOf("1912 中华民国临时政府成立", "1979 中美正式建立外交关系"), ask("0101"))
-        assertEquals(emptyList<String>(), ask("0505"))
-        assertEquals(0, vm.selectedPosition.value)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.dialogRoot
 import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.openFromGrid
 import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.pick
 import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.tap
+import com.valtevio.zalvaro.huawei.tab2.history.HistoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,12 @@ class HistoryFortuneTest {
         }
         query("1月", "1日", "中华民国临时政府成立")
         query("10月", "1日", "中华人民共和国成立")
+        ShadowToast.reset()
+        tap(page, "10月"); pick("5月"); tap(page, "1日"); pick("5日"); Ui.click(page, "查询")
+        assertTrue(Ui.settle { ShadowToast.getTextOfLatestToast() == "HTTP 404 Not Found" })
+        // of the goods the backend offers, the screen keeps the duration one (memberType "0")
+        val fragment = page.supportFragmentManager.fragments.first { it is HistoryFragment } as HistoryFragment
+        assertEquals("0", fragment.viewModel.goodInfo.value?.memberType)
     }
 
     @Test fun h32_fortuneOfTwoSignsForTwoPeriods() {
