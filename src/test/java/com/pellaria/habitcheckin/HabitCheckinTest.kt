@@ -10,11 +10,9 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.pellaria.habitcheckin.data.repo.HabitRepository
-import com.pellaria.habitcheckin.ui.HabitEditFragment
 import com.pellaria.habitcheckin.ui.HabitFragment
 import com.valtevio.zalvaro.Ui
 import com.valtevio.zalvaro.huawei.tab4.HWTab4Fragment
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Checkin
 import org.junit.After
@@ -28,7 +26,6 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -37,10 +34,7 @@ import java.util.Locale
 /** Habit check-in module (issue 18): K1 list and check-in, K2 editor, K3 reminders, K4 timeline. */
 @RunWith(RobolectricTestRunner::class)
 class HabitCheckinTest {
-    @Before fun agree() {
-        Ui.agree()
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)  // "Alarms & reminders" allowed
-    }
+    @Before fun agree() = Ui.agree()
 
     @After fun after() = stopKoin()
 
@@ -136,8 +130,10 @@ class HabitCheckinTest {
         assertEquals("习惯创建成功", ShadowToast.getTextOfLatestToast())
         assertTrue(Ui.settle { Ui.texts(list).contains("已坚持 0/21 天") })
 
-        val habit = runBlocking { repo.getHabitsFlow().first() }.single()
-        HabitEditFragment.start(habit.id, list)
+        // Swipe left reveals "编辑"; it opens the editor on the stored habit.
+        touch(row(list, "阅读").findViewById<View>(R.id.contentLayout)!!,
+            MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+        Ui.click(list, "编辑")
         val edit = Ui.follow(list)
         assertTrue(Ui.settle { Ui.texts(edit).contains("阅读") })
         Ui.type(edit, "如：喝水、早起、阅读、早睡", "晨读")

@@ -31,6 +31,9 @@ public final class LibHabitCheckinItemHabitBinding implements ViewBinding {
   public final android.widget.TextView deleteBtn;
 
   @NonNull
+  public final android.widget.TextView editBtn;
+
+  @NonNull
   public final android.widget.ImageView iv;
 
   @NonNull
@@ -39,12 +42,13 @@ public final class LibHabitCheckinItemHabitBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView progressTV;
 
-  private LibHabitCheckinItemHabitBinding(@NonNull android.widget.FrameLayout rootView, @NonNull android.widget.LinearLayout buttonsLayout, @NonNull android.widget.LinearLayout contentLayout, @NonNull android.widget.TextView daysTV, @NonNull android.widget.TextView deleteBtn, @NonNull android.widget.ImageView iv, @NonNull android.widget.TextView nameText, @NonNull android.widget.TextView progressTV) {
+  private LibHabitCheckinItemHabitBinding(@NonNull android.widget.FrameLayout rootView, @NonNull android.widget.LinearLayout buttonsLayout, @NonNull android.widget.LinearLayout contentLayout, @NonNull android.widget.TextView daysTV, @NonNull android.widget.TextView deleteBtn, @NonNull android.widget.TextView editBtn, @NonNull android.widget.ImageView iv, @NonNull android.widget.TextView nameText, @NonNull android.widget.TextView progressTV) {
     this.rootView = rootView;
     this.buttonsLayout = buttonsLayout;
     this.contentLayout = contentLayout;
     this.daysTV = daysTV;
     this.deleteBtn = deleteBtn;
+    this.editBtn = editBtn;
     this.iv = iv;
     this.nameText = nameText;
     this.progressTV = progressTV;
@@ -99,6 +103,12 @@ public final class LibHabitCheckinItemHabitBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.editBtn;
+      android.widget.TextView editBtn = ViewBindings.findChildViewById(rootView, id);
+      if (editBtn == null) {
+        break missingId;
+      }
+
       id = R.id.iv;
       android.widget.ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
@@ -117,7 +127,7 @@ public final class LibHabitCheckinItemHabitBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LibHabitCheckinItemHabitBinding((android.widget.FrameLayout) rootView, buttonsLayout, contentLayout, daysTV, deleteBtn, iv, nameText, progressTV);
+      return new LibHabitCheckinItemHabitBinding((android.widget.FrameLayout) rootView, buttonsLayout, contentLayout, daysTV, deleteBtn, editBtn, iv, nameText, progressTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

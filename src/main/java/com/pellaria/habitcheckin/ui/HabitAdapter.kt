@@ -10,10 +10,11 @@ import com.pellaria.habitcheckin.R
 import com.pellaria.habitcheckin.databinding.LibHabitCheckinItemHabitBinding
 import model.Habit
 
-/** Rows of the habit list; a row's content slides left to show its delete button. */
+/** Rows of the habit list; a row's content slides left to show its edit and delete buttons. */
 class HabitAdapter(
     val onItemClick: (Habit) -> Unit,
     val onDeleteClick: (Habit) -> Unit,
+    val onEditClick: (Habit) -> Unit,
 ) : ListAdapter<Habit, HabitAdapter.ViewHolder>(DIFF) {
 
     /** The row last touched; only one row stays open. */
@@ -46,6 +47,7 @@ class HabitAdapter(
         binding.progressTV.text = "今日 ${if (isToday(habit.time)) habit.completedTimes else 0}/${habit.targetTimesPerDay}"
         binding.contentLayout.setOnTouchListener(HabitSwipeTouchListener(holder, this, binding, habit))
         binding.deleteBtn.setOnClickListener(HabitItemClickListener(holder, this, habit))
+        binding.editBtn.setOnClickListener { holder.setButtonsOpen(false); onEditClick(habit) }
     }
 
     private fun iconOf(name: String): Int = when (name) {

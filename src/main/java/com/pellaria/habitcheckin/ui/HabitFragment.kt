@@ -11,7 +11,7 @@ import model.Habit
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
- * The habit list (K1): tap a habit to check in, swipe it left to delete, "添加习惯" to create one
+ * The habit list (K1): tap a habit to check in, swipe it left to edit or delete, "添加习惯" to create one
  * (VIP/reward gate in HabitFragmentClickListener), "时间轴" for the timeline.
  */
 class HabitFragment : MYBaseFragment<LibHabitCheckinFragmentHabitBinding, HabitViewModel>() {
@@ -27,7 +27,8 @@ class HabitFragment : MYBaseFragment<LibHabitCheckinFragmentHabitBinding, HabitV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         topBar?.setTitle("习惯打卡")
-        habitAdapter = HabitAdapter(onItemClick = ::showCheckInDialog, onDeleteClick = HabitDeleteDialogLambda(this))
+        habitAdapter = HabitAdapter(onItemClick = ::showCheckInDialog, onDeleteClick = HabitDeleteDialogLambda(this),
+            onEditClick = { HabitEditFragment.start(it.id, requireActivity()) })
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = habitAdapter
         val clickListener = HabitFragmentClickListener(this)

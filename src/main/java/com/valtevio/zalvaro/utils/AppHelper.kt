@@ -9,9 +9,6 @@ object AppHelper {
 
     val helperLazy: Lazy<AppHelper> = lazy { this }
 
-    /** The activity most recently set up, while it is alive. */
-    val currentActivity: Activity? get() = current?.get()?.takeUnless { it.isFinishing }
-
     fun setup(activity: Activity) {
         current = WeakReference(activity)
     }

@@ -3,16 +3,12 @@ package com.valtevio.zalvaro.vm
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import api.ApiService
-import com.valtevio.zalvaro.model.TrafficCodeInfo
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * Looks up a traffic-violation code through ApiService. codeInfo holds the last code found (null when the
- * last lookup found none); resultText holds what the lookup view shows.
+ * Looks up a traffic-violation code through ApiService; resultText holds what the lookup view shows.
  */
 class TrafficCodeQueryVm(app: Application, private val api: ApiService) : BaseViewModel(app) {
-
-    val codeInfo = MutableLiveData<TrafficCodeInfo?>()
 
     val resultText = MutableLiveData<String>()
 
@@ -22,14 +18,11 @@ class TrafficCodeQueryVm(app: Application, private val api: ApiService) : BaseVi
         }.onSuccess {
             val info = it.data
             if (it.code == "200" && info != null) {
-                codeInfo.value = info
                 resultText.value = "违章代码：${info.code}\n违法行为：${info.content}\n记分：${info.score}分\n罚款：${info.money}元"
             } else {
-                codeInfo.value = null
                 resultText.value = "未查询到该违章代码"
             }
         }.onError {
-            codeInfo.value = null
             resultText.value = "查询失败，请稍后再试"
         }
     }

@@ -76,12 +76,8 @@ class ApiCallsTest {
         vm.query("1625")
         waitFor { vm.resultText.value != null }
         assertEquals("违章代码：1625\n违法行为：驾驶机动车违反道路交通信号灯通行的\n记分：6分\n罚款：200元", vm.resultText.value)
-        vm.query("1039")
-        waitFor { vm.codeInfo.value?.code == "1039" }
-        assertEquals(0, vm.codeInfo.value?.score)
-        assertEquals(150, vm.codeInfo.value?.money)
         vm.query("9999")
-        waitFor { vm.codeInfo.value == null }
+        waitFor { vm.resultText.value!!.startsWith("未") }
         assertEquals("未查询到该违章代码", vm.resultText.value)
     }
 

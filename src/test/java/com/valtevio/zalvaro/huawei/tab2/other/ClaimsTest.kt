@@ -66,7 +66,9 @@ class ClaimsTest {
         assertTrue(Ui.texts(form).toString(), shows(form, "补漆") && !shows(form, "LED灯"))
         Ui.click(form, "开始计算")
         val result = Ui.follow(form)
-        assertTrue(Ui.texts(result).toString(), shows(result, "比亚迪汉") && shows(result, "150000") && shows(result, "500"))
+        val shown = Ui.texts(result)
+        assertTrue(shown.toString(), shown.containsAll(listOf("比亚迪汉", "150000")))
+        assertEquals("¥500", shown[shown.indexOf("预估理赔金额") + 1])  // the total: 补漆 alone
         Ui.click(result, "回到首页")
         assertTrue(form.isFinishing)
     }
