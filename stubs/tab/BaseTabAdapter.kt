@@ -6,6 +6,7 @@
 package tab
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.drawable.StateListDrawable
 import android.view.Gravity
 import android.view.View
@@ -108,7 +109,10 @@ abstract class BaseTabAdapter(
             addView(TextView(context).apply {
                 text = title
                 textSize = 11f
-                setTextColor(getTabTextColor())
+                gravity = Gravity.CENTER
+                // The subclass's colour marks the selected tab; the others are grey.
+                setTextColor(ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),
+                    intArrayOf(getTabTextColor(), 0xFF999999.toInt())))
                 isDuplicateParentStateEnabled = true
             })
         }
