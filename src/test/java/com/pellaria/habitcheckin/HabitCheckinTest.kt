@@ -74,6 +74,18 @@ class HabitCheckinTest {
             (0 until rv.childCount).map { rv.getChildAt(it) }.first { Ui.texts(it).contains(name) }
         }
 
+    private fun swipeOpen(list: FragmentActivity, name: String) = touch(row(list, name).findViewById<View>(R.id.contentLayout)!!,
+        MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+
+    /** Swipes the row of [name] open, taps "删除" and confirms "是否确认删除". */
+    private fun delete(list: FragmentActivity, name: String) {
+        swipeOpen(list, name)
+        Ui.click(list, "删除")
+        val confirm = dialog(list)!!.requireView()
+        assertTrue(Ui.texts(confirm).contains("是否确认删除"))
+        Ui.click(confirm, "确定")
+    }
+
     @Test fun k1_checkInWithNoteThenDeleteAfterConfirming() {
         val list = openHabits()
         assertTrue(Ui.texts(list).contains("还没有习惯，点击下方添加"))
@@ -95,12 +107,7 @@ class HabitCheckinTest {
         assertTrue(Ui.settle { Ui.texts(list).containsAll(listOf("今日 2/2", "已坚持 1/30 天")) })
 
         // Swipe left reveals "删除"; it asks "是否确认删除" first.
-        touch(row(list, "喝水").findViewById<View>(R.id.contentLayout)!!,
-            MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
-        Ui.click(list, "删除")
-        val confirm = dialog(list)!!.requireView()
-        assertTrue(Ui.texts(confirm).contains("是否确认删除"))
-        Ui.click(confirm, "确定")
+        delete(list, "喝水")
         assertTrue(Ui.settle { Ui.texts(list).contains("还没有习惯，点击下方添加") })
     }
 
@@ -131,8 +138,7 @@ class HabitCheckinTest {
         assertTrue(Ui.settle { Ui.texts(list).contains("已坚持 0/21 天") })
 
         // Swipe left reveals "编辑"; it opens the editor on the stored habit.
-        touch(row(list, "阅读").findViewById<View>(R.id.contentLayout)!!,
-            MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+        swipeOpen(list, "阅读")
         Ui.click(list, "编辑")
         val edit = Ui.follow(list)
         assertTrue(Ui.settle { Ui.texts(edit).contains("阅读") })
@@ -159,6 +165,8 @@ class HabitCheckinTest {
         val posted = shadowOf(list.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, posted.size)
         assertEquals("该打卡了：早睡", shadowOf(posted.single()).contentText)
+        delete(list, "早睡")  // a deleted habit's reminders go with it
+        assertTrue(Ui.settle { alarms.scheduledAlarms.isEmpty() })
     }
 
     @Test fun k4_timelineGroupsCheckInsPerDayNewestFirst() {

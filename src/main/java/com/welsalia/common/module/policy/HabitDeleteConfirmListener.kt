@@ -4,11 +4,12 @@ import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.pellaria.habitcheckin.ui.HabitFragment
+import com.pellaria.habitcheckin.ui.HabitViewModel
 import com.pellaria.habitcheckin.ui.deleteHabitTask
 import data.Habit
 import kotlinx.coroutines.launch
 
-/** "确定" of the habit delete confirmation: closes it and deletes the habit. */
+/** "确定" of the habit delete confirmation: closes it, deletes the habit and cancels its reminders. */
 class HabitDeleteConfirmListener(
     private val dialog: Dialog,
     private val fragment: HabitFragment,
@@ -19,6 +20,7 @@ class HabitDeleteConfirmListener(
         val viewModel = fragment.viewModel()
         viewModel.viewModelScope.launch {
             deleteHabitTask(habit, viewModel)
+            HabitViewModel.cancelReminders(viewModel, habit.id)
         }
     }
 }
