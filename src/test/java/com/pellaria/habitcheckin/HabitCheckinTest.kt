@@ -13,6 +13,7 @@ import com.pellaria.habitcheckin.data.repo.HabitRepository
 import com.pellaria.habitcheckin.ui.HabitFragment
 import com.valtevio.zalvaro.Ui
 import com.valtevio.zalvaro.huawei.tab4.HWTab4Fragment
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Checkin
 import org.junit.After
@@ -158,6 +159,7 @@ class HabitCheckinTest {
             Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(Calendar.DAY_OF_WEEK)
         }.toSet()
         assertEquals(setOf(Calendar.MONDAY, Calendar.WEDNESDAY), days)
+        assertTrue(runBlocking { repo.getHabitsFlow().first() }.single().reminderOn)  // the editor's switch shows it on
 
         shadowOf(list.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         alarms.scheduledAlarms.first().operation!!.send()

@@ -67,7 +67,7 @@ class HabitViewModel(app: Application, val habitRepository: HabitRepository) : M
      */
     fun saveHabit(habit: Habit, time: String, repeatDays: ArrayList<Int>) {
         viewModelScope.launch {
-            val updatedHabit = habit.copy(reminderTime = time, repeatDays = repeatDays.joinToString(","))
+            val updatedHabit = habit.copy(reminderEnabled = true, reminderTime = time, repeatDays = repeatDays.joinToString(","))
             habitRepository.updateHabit(updatedHabit)
             // Cancel before scheduling so that days dropped from the repeat list lose their
             // alarms.
