@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds fragment_oil: the city and the prices follow the view model's LiveData; back and the city
- * call the page.
+ * Binds fragment_oil: the city and the prices follow the view model's LiveData; back, the city and
+ * "切换" call the page.
  */
 public class FragmentOilBindingImpl extends FragmentOilBinding  {
 
@@ -36,6 +36,8 @@ public class FragmentOilBindingImpl extends FragmentOilBinding  {
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
@@ -44,7 +46,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentOilBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentOilBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -65,6 +67,8 @@ public class FragmentOilBindingImpl extends FragmentOilBinding  {
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -192,6 +196,7 @@ public class FragmentOilBindingImpl extends FragmentOilBinding  {
         if ((dirtyFlags & 0x180L) != 0) {
             this.mboundView1.setOnClickListener(page == null ? null : (((mPageListener0 == null) ? (mPageListener0 = new OnClickListenerImpl0()) : mPageListener0).setValue(page)));
             this.mboundView2.setOnClickListener(page == null ? null : (((mPageListener1 == null) ? (mPageListener1 = new OnClickListenerImpl1()) : mPageListener1).setValue(page)));
+            this.mboundView8.setOnClickListener(page == null ? null : (((mPageListener1 == null) ? (mPageListener1 = new OnClickListenerImpl1()) : mPageListener1).setValue(page)));
         }
     }
     // Listener Stub Implementations

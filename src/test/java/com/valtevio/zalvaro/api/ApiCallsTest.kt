@@ -64,7 +64,7 @@ class ApiCallsTest {
         vm.onCitySelected("广东省")
         waitFor { vm.price92.value == "7.91" }
         assertEquals(listOf("7.91", "8.56", "10.56", "7.54"), listOf(vm.price92.value, vm.price95.value, vm.price98.value, vm.price0.value))
-        vm.onCitySelected("西藏自治区")
+        vm.onCitySelected("香港特别行政区")
         waitFor { vm.tip.value != "更新时间：2024-06-01" }
         assertEquals("暂无该城市油价", vm.tip.value)
         assertEquals("--", vm.price92.value)

@@ -73,15 +73,20 @@ class HwTab1MoreTest {
             val a = fromHome("今日油价")
             assertTrue(Ui.settle { Ui.texts(a).contains("7.85") })
             assertTrue(Ui.texts(a).contains("北京市"))
-            Ui.click(a, "北京市")
-            val d = Ui.dialog(a)!!
-            val wheel = d.requireView().findViewById<OptionWheelLayout>(R.id.address_wheel)!!.wheelView
-            Ui.settle { wheel.data.contains("上海市") }
-            wheel.setDefaultValue("上海市")
-            Ui.click(d.requireView(), "确定")
-            assertTrue(Ui.settle { Ui.texts(a).containsAll(listOf("上海市", "7.82")) })
+            fun pick(tap: String, city: String) {
+                Ui.click(a, tap)
+                val d = Ui.dialog(a)!!
+                val wheel = d.requireView().findViewById<OptionWheelLayout>(R.id.address_wheel)!!.wheelView
+                Ui.settle { wheel.data.contains(city) }
+                wheel.setDefaultValue(city)
+                Ui.click(d.requireView(), "确定")
+            }
+            pick("切换", "天津市")
+            assertTrue(Ui.settle { Ui.texts(a).containsAll(listOf("天津市", "7.83", "9.27")) })
+            pick("天津市", "新疆维吾尔自治区")
+            assertTrue(Ui.settle { Ui.texts(a).containsAll(listOf("新疆维吾尔自治区", "7.64", "7.26")) })
             val again = fromHome("今日油价")
-            assertTrue(Ui.settle { Ui.texts(again).containsAll(listOf("上海市", "7.82")) })
+            assertTrue(Ui.settle { Ui.texts(again).containsAll(listOf("新疆维吾尔自治区", "7.64")) })
         } finally { server.stop(); System.clearProperty("zalvaro.api.base") }
     }
 
