@@ -1,5 +1,6 @@
 package com.valtevio.zalvaro.huawei.tab2.other
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiStandInServer
@@ -47,6 +48,8 @@ class ClaimsTest {
 
     @Test fun h29_claimEstimateFromFormToResultAndHome() {
         val form = openFromGrid("理赔计算").let { tap(it, "车辆理赔计算"); Ui.follow(it) }
+        // the round button's own fill: blue, for its white label
+        assertEquals(0xFF008CFF.toInt(), (Ui.find(form.window.decorView, "开始计算")!!.background as GradientDrawable).color?.defaultColor)
         Ui.click(form, "开始计算")
         assertEquals("请选择车辆品牌和型号", ShadowToast.getTextOfLatestToast())
         pickModel(form, "奥迪", "奥迪Q5L")
