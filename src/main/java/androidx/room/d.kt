@@ -28,8 +28,8 @@ class d(val kind: Int) : Function<Any?, Any?>, SensorsDataTrackEventCallBack,
         // Returning false drops the event. Screen view and leave events for the container activity
         // are dropped, and so are clicks on TabHost elements. All other events are kept.
         return !(((eventName == "\$AppViewScreen" || eventName == "\$AppPageLeave")
-                && properties["\$screen_name"] == "com.welsalia.base.arch.fragment.FragmentContainActivity") //过滤掉这些页面
-                || eventName == "\$AppClick" && properties["\$element_type"] == "TabHost")
+                && properties.opt("\$screen_name") == "com.welsalia.base.arch.fragment.FragmentContainActivity") //过滤掉这些页面
+                || eventName == "\$AppClick" && properties.opt("\$element_type") == "TabHost")
         //点击TabHost元素 不统计
     }
 
