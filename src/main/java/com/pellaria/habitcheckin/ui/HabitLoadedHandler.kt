@@ -17,8 +17,8 @@ class HabitLoadedHandler(
     ) {
         // A null list, or no habit with the fragment's id, leaves habit null.
         val habit = p1?.firstOrNull { it.id == fragment.habitId }
-        // The default icon is applied whenever this block yields null
-        habit?.let { nonNullHabit ->
+        // The default icon is applied whenever habit is null
+        habit?.also { nonNullHabit ->
             val viewModel = fragment.viewModel()
             // The habit is published before HabitSelectAction starts on the view model's scope,
             // which outlives this fragment's view.
