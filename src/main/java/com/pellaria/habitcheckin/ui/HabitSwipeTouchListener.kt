@@ -50,9 +50,8 @@ internal class HabitSwipeTouchListener(
                     viewHolder.maybeClick = false
                 }
 
-                // A swipe starts on a single move step larger than slop, measured from the
-                // previous event, not from the down point.
-                if (!viewHolder.isSwiping && abs(deltaX) > ViewConfiguration.get(v.context).scaledTouchSlop) {
+                // A swipe starts once total travel from the down point is larger than slop.
+                if (!viewHolder.isSwiping && abs(event.rawX - viewHolder.downX) > ViewConfiguration.get(v.context).scaledTouchSlop) {
                     viewHolder.isSwiping = true
                     adapter.openedViewHolder?.binding?.buttonsLayout?.visibility = View.VISIBLE
                 }
@@ -69,7 +68,8 @@ internal class HabitSwipeTouchListener(
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // Tap length is measured from down to up.
-                val isClick = (System.currentTimeMillis() - viewHolder.downTime) <= ViewConfiguration.getTapTimeout()
+                val isClick = event.action == MotionEvent.ACTION_UP &&
+                    (System.currentTimeMillis() - viewHolder.downTime) <= ViewConfiguration.getTapTimeout()
 
                 if (viewHolder.isSwiping) {
                     // Snaps open when dragged past half the button width, e.g. below -120 for a
