@@ -41,11 +41,10 @@ class CarPriceClickListener(private val fragment: BaseFragment<*>, private val i
                 val name = binding.nameEdit.text.toString().trim()
                 var totalDays = 0
                 var timesPerDay = 0
-                // Unparsable input leaves the value at 0. If the days field fails, the per-day
-                // field is never parsed.
+                // Unparsable input leaves the value at 0. Each field is parsed on its own.
                 try {
-                    totalDays = binding.targetDaysET.text.toString().toInt()
-                    timesPerDay = binding.targetTimesPerDayET.text.toString().toInt()
+                    totalDays = binding.targetDaysET.text.toString().toIntOrNull() ?: 0
+                    timesPerDay = binding.targetTimesPerDayET.text.toString().toIntOrNull() ?: 0
                 } catch (e: Exception) {
                 }
 
