@@ -55,11 +55,13 @@ class CarModelFragment : MYBaseFragment<FragmentCarModelBinding, CarModelVM>() {
 
 
         // Once types load, the brand list is shown and models for the first entry are requested.
-        // Indexing [0] throws if models is empty at that point.
+        // Nothing is requested if models is empty at that point.
         viewModel.invokeLoadCarType {
             kotlin.run {
                 brandAdapter.submitList(viewModel.models)
-                viewModel.loadCarModels(viewModel.models[0].brand_id, ModelListCallback(this))
+                if (viewModel.models.isNotEmpty()) {
+                    viewModel.loadCarModels(viewModel.models[0].brand_id, ModelListCallback(this))
+                }
             }
         }
         // Built in code and placed in the title's right slot. A click calls finish with no other
