@@ -148,6 +148,7 @@ class MorDetailFragment :
 
         // Index i reads both insuranceNames and insuranceRecord, so the two lists must have the
         // same length.
+        insuranceList.clear()
         for (i in insuranceNames.indices) {
             insuranceList.add(Insurance(insuranceNames[i], insuranceRecord[i]))
         }
