@@ -7,6 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.zalvaro.data.bean.ChangeCityEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.util.Locale
 
 class MorDetailViewModel(app: Application) : BaseViewModel(app) {
 
@@ -92,9 +93,9 @@ class MorDetailViewModel(app: Application) : BaseViewModel(app) {
         val tax = annualTax(taxable * month) - annualTax(taxable * (month - 1))
         val deductText = String.format("%.2f", special)
         val insuranceText = String.format("%.2f", insurance)
-        if (special > 0 && endDateText.value != deductText) endDateText.value = deductText
-        if (insurance > 0 && periodText.value != insuranceText) periodText.value = insuranceText
-        val after = String.format("%.2f", salary - insurance - tax).toFloat()
+        if ((special > 0 || endDateText.value != "请选择") && endDateText.value != deductText) endDateText.value = deductText
+        if ((insurance > 0 || periodText.value != "请选择") && periodText.value != insuranceText) periodText.value = insuranceText
+        val after = String.format(Locale.ROOT, "%.2f", salary - insurance - tax).toFloat()
         if (totalAmount.value != after) totalAmount.value = after
     }
 
