@@ -28,10 +28,10 @@ class MortgageDetYearFragment : BaseFragment<FragmentMortgageDetYearBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 // Only non-empty, positive input updates the outputs and posts an event. Zero or
-                // negative input leaves the previous results in place, and text that is not a
-                // number makes toFloat throw.
+                // negative input, or text that is not a number, leaves the previous results in
+                // place.
                 if (mViewBinding.beforeDeduct.text.toString().isNotEmpty()) {
-                    if (mViewBinding.beforeDeduct.text.toString().toFloat() > 0) {
+                    if ((mViewBinding.beforeDeduct.text.toString().toFloatOrNull() ?: 0f) > 0) {
 
                         // The deduction is 3% of the input. For 1000, afterDeduct shows about
                         // "970.0" (plain Float text) and deduct shows "30.0" (one decimal).
