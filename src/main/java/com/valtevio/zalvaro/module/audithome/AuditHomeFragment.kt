@@ -107,7 +107,7 @@ class AuditHomeFragment : MYBaseFragment<FragmentAuditHomeBinding, AuditHomeView
                         AuditAccidentLiabilityDeterminationFragment.start(requireActivity())
                     } else if (it.id == binding.btn8.id) {
                         EventDispatcher.getInstance().post(MessageEvent(2))
-                    } else if (it.id == binding.btn8.id || it.id == binding.btn10.id) {
+                    } else if (it.id == binding.btn9.id || it.id == binding.btn10.id) {
                         EventDispatcher.getInstance().post(MessageEvent(3))
                     } else if (it.id == binding.btn101.id) {
                         ImagesFragment.start(
