@@ -18,10 +18,14 @@ class CityConfirmClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // currentPosition must index into data, which CityListCallback fills after loading; an
-        // empty wheel makes this throw.
+        // currentPosition indexes into data, which CityListCallback fills after loading; until
+        // then the click selects nothing.
         val selectedCity =
-            dialogBinding.addressWheel.wheelView.data[dialogBinding.addressWheel.wheelView.currentPosition]
+            dialogBinding.addressWheel.wheelView.data.getOrNull(dialogBinding.addressWheel.wheelView.currentPosition)
+                ?: run {
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v)
+                    return
+                }
         (fragment.viewModelLazy.value as OilViewModel).city.value = selectedCity as String
         o.b_2.i(bindDialog, "city", selectedCity)
         (fragment.viewModelLazy.value as OilViewModel).onCitySelected(selectedCity)
