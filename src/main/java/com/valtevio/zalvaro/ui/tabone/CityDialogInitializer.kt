@@ -52,7 +52,9 @@ class CityDialogInitializer(
         val parser = h5.a_2(builder)
 
         // Parsing runs off the calling thread, and every dialog open creates its own executor.
-        Executors.newSingleThreadExecutor().execute(g5.b_2(cityDataProvider, parser, callback))
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(g5.b_2(cityDataProvider, parser, callback))
+        executor.shutdown()
 
         // The left button only closes the dialog; the selected city is untouched.
         binding.buLeft.setOnClickListener(DismissClickListener(dialog, 0))
