@@ -34,8 +34,8 @@ class PhotoSelectCallback(private val fragment: Tab1HomeFragment) : OnResultCall
             e.printStackTrace()
         }
         ((fragment.c() as FragmentHome1Binding)).onlinePhoto.setImageBitmap(bitmap)
-        // The flag is set even when bitmap is null, so SubmitAction's photo check still passes.
-        fragment.isPhotoSelected = true
+        // The flag is set only when a bitmap was decoded, so SubmitAction's photo check fails otherwise.
+        fragment.isPhotoSelected = bitmap != null
     }
 
     override fun onCancel() {
