@@ -49,7 +49,7 @@ class AuditExerciseDetailFragment(private val previewMode: Boolean) :
 
                 if (DismissClickListener.getChannel(requireActivity()) == "test") {
                     (requireBinding() as FragmentAuditExerciseDetailBinding).tvAnswer.visibility =
-                        View.GONE
+                        View.VISIBLE
                     (requireBinding() as FragmentAuditExerciseDetailBinding).tvAnswer.text =
                         "正确答案：${question.answer}"
                 } else {
