@@ -13,12 +13,11 @@ class PrimaryFloatWatcher(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
 
     /**
-     * A cleared field stores 0.0. Other text must parse as a float, such as "12.5", or toFloat
-     * throws.
+     * A cleared field, or text that is not a number such as "." alone, stores 0.0.
      */
     override fun afterTextChanged(s: Editable?) {
         if ("$s" == "") fragment.insuranceRecords[index] = 0.0f
-        else fragment.insuranceRecords[index] = s.toString().toFloat()
+        else fragment.insuranceRecords[index] = s.toString().toFloatOrNull() ?: 0.0f
         AppLogger.log("${fragment.insuranceRecords}")
     }
 

@@ -18,7 +18,7 @@ class SecondaryFloatWatcher(
      */
     override fun afterTextChanged(s: Editable?) {
         if ("$s" == "") fragment.amounts[index] = 0.0f
-        else fragment.amounts[index] = s.toString().toFloat()
+        else fragment.amounts[index] = s.toString().toFloatOrNull() ?: 0.0f
         AppLogger.log("${fragment.amounts}")
     }
 
