@@ -76,7 +76,8 @@ class HabitCheckinTest {
         }
 
     private fun swipeOpen(list: FragmentActivity, name: String) = touch(row(list, name).findViewById<View>(R.id.contentLayout)!!,
-        MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+        MotionEvent.ACTION_DOWN to 400f, *(395 downTo 100 step 5).map { MotionEvent.ACTION_MOVE to it.toFloat() }.toTypedArray(),
+        MotionEvent.ACTION_UP to 100f)  // a slow drag: no single step passes the touch slop
 
     /** Swipes the row of [name] open, taps "删除" and confirms "是否确认删除". */
     private fun delete(list: FragmentActivity, name: String) {
@@ -124,11 +125,10 @@ class HabitCheckinTest {
         val list = openHabits()
         Ui.click(list, "添加习惯")
         val editor = Ui.follow(list)
-        // Checked in order name, times per day, days; the days field is parsed first, so an empty one
-        // also leaves the times at 0.
+        // Checked in order name, times per day, days; each field is parsed on its own.
         for ((fields, toast) in listOf(
             listOf("如：喝水、早起、阅读、早睡" to "阅读") to "请输入习惯名称",
-            listOf("每天打卡几次" to "1", "坚持多少天" to "0") to "请输入单日目标次数",
+            listOf("每天打卡几次" to "1") to "请输入单日目标次数",
             listOf("坚持多少天" to "21") to "请输入目标打卡天数")) {
             Ui.click(editor, "保存")
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
@@ -143,6 +143,8 @@ class HabitCheckinTest {
         Ui.click(list, "编辑")
         val edit = Ui.follow(list)
         assertTrue(Ui.settle { Ui.texts(edit).contains("阅读") })
+        assertEquals(R.drawable.lib_habit_checkin_icon_habit_image_reading,  // no repeat days stored
+            shadowOf(edit.findViewById<android.widget.ImageView>(R.id.iv)!!.drawable).createdFromResId)
         Ui.type(edit, "如：喝水、早起、阅读、早睡", "晨读")
         Ui.click(edit, "保存")
         assertTrue(Ui.settle { edit.isFinishing })  // "习惯更新成功" closes the editor

@@ -58,8 +58,8 @@ class AuditTabsTest {
     @Test fun a1_bannerAndTabButtonsPostTabSwitches() {
         val home = Ui.host(AuditHomeFragment::class.java)
         val tabs = Tabs(); EventBus.getDefault().register(tabs)
-        try { for (label in listOf("驾考练习", "违章查询", "更多资讯")) clickSlow(home, label) } finally { EventBus.getDefault().unregister(tabs) }
-        assertEquals(listOf(1, 2, 3), tabs.codes)
+        try { for (label in listOf("驾考练习", "违章查询", "最新消息", "更多资讯")) clickSlow(home, label) } finally { EventBus.getDefault().unregister(tabs) }
+        assertEquals(listOf(1, 2, 3, 3), tabs.codes)
     }
 
     @Test fun a2_articleBackCloses() {

@@ -83,6 +83,7 @@ class CalcAppTest {
     @Test fun h27_bonusPageTaxesTheBonus() {
         val page = openFromGrid("个税计算")
         tap(page.window.decorView, "年终奖")
+        Ui.type(page, "请输入", ".")                     // the start of a decimal is not a number yet
         Ui.type(page, "请输入", "10000")
         assertTrue(Ui.texts(page).toString(), Ui.texts(page).containsAll(listOf("9700.0", "300.0")))
     }
@@ -100,6 +101,10 @@ class CalcAppTest {
         assertEquals(18920f, after(20000f, "3月"))          // cumulative 45,000: 10 % − 2,520, less 900 paid
         assertEquals(8880f, after(10000f, fund = 10f))      // housing fund before tax
         assertEquals(9895f, after(10000f, rent = 1500f))    // rent deduction before tax
+        after(10000f); assertEquals("0.00", vm.oDeduct.value)  // deductions cleared show zero again
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)   // a decimal comma
+        try { assertEquals(19550f, after(20000f)) } finally { java.util.Locale.setDefault(locale) }
     }
 
     @Test fun h28_billsForTwoInputsAndEmptyInput() {
