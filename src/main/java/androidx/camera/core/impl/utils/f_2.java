@@ -1,16 +1,14 @@
 package androidx.camera.core.impl.utils;
 
-import listeners.HourChangeListener;
-import listeners.InsuranceTextWatcher;
-
-import util.NotificationChannelDialogLambda;
-
-import events.EventListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-public final class f_2 implements InsuranceTextWatcher, NotificationChannelDialogLambda.Action {
+public final class f_2 implements ExtractorsFactory, ListenerSet.Event {
     public static String b(String str1, String str2, String str3) {
         // A null argument becomes "null", e.g. b("a", null, "c") gives "anullc".
         return str1 + str2 + str3;
@@ -36,11 +34,11 @@ public final class f_2 implements InsuranceTextWatcher, NotificationChannelDialo
     /**
      * Both arguments are ignored.
      */
-    public f_2(EventListener.EventInfo eventInfo, boolean flag) {
+    public f_2(AnalyticsListener.EventTime eventTime, boolean flag) {
     }
 
     @Override
-    public HourChangeListener[] createListeners() {
-        return new HourChangeListener[0];
+    public Extractor[] createExtractors() {
+        return new Extractor[0];
     }
 }

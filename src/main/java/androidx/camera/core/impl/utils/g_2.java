@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.e1;
 
 import util.BundleLists;
-import util.NotificationChannelDialogLambda;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-import events.EventListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +22,7 @@ import maps.MapTypes;
 import callbacks.CallbackEntry;
 import callbacks.CloseCallback;
 
-public final class g_2 implements Interpolator, Bundleable.Creator, NotificationChannelDialogLambda.Action {
+public final class g_2 implements Interpolator, Bundleable.Creator, ListenerSet.Event {
 
     /**
      * This maps val into the next interval. For val 15, min 10, range 10, preIntervalMax 2 it
@@ -64,7 +64,7 @@ public final class g_2 implements Interpolator, Bundleable.Creator, Notification
         return Transition.g(v);
     }
 
-    // Implementation for NotificationChannelDialogLambda.Action; this event has nothing to report.
+    // Implementation for ListenerSet.Event; this event has nothing to report.
     @Override
     public void invoke(Object listener) {
     }
@@ -75,7 +75,7 @@ public final class g_2 implements Interpolator, Bundleable.Creator, Notification
     public g_2(int i) {
     }
 
-    public g_2(EventListener.EventInfo eventInfo, e1 e) {
+    public g_2(AnalyticsListener.EventTime eventTime, e1 e) {
     }
 
     // Implementation for Bundleable.Creator

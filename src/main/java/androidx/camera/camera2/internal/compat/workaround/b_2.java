@@ -11,7 +11,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.exoplayer2.d1_2;
 import com.google.android.exoplayer2.f1_2;
 
-import util.NotificationChannelDialogLambda;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * b to a fixed type.
  */
 public final class b_2
-        implements NotificationChannelDialogLambda.Action, Function, CallbackToFutureAdapter.Resolver {
+        implements ListenerSet.Event, Function, CallbackToFutureAdapter.Resolver {
     @Override
     public void invoke(Object o) {
         // b must be a d1_2 and the argument an f1_2.b_2, or a ClassCastException follows.

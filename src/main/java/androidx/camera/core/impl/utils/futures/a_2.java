@@ -5,7 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.f1_2;
 
-import util.NotificationChannelDialogLambda;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,7 +14,7 @@ import payloads.ListenerPayload;
 /**
  * Only attachCompleter looks at a. invoke always treats b as a ListenerPayload.
  */
-public final class a_2 implements CallbackToFutureAdapter.Resolver, NotificationChannelDialogLambda.Action {
+public final class a_2 implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
     @Override
     public void invoke(Object o) {
         ((f1_2.b_2) o).h((ListenerPayload) this.b);
