@@ -25,7 +25,7 @@ import core.CoreModule
 import app.di.AppModules
 import extra.ExtraModule
 import feature.FeatureModule
-import injection.ModuleLoader
+import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import rewardads.RewardAdIds
@@ -86,14 +86,14 @@ class MyApplication : BaseApplication() {
         // The ids are assigned before their modules are loaded on the next line.
         AdIds.interId = ""
         AdIds.nativeId = ""
-        ModuleLoader.load(listOf(AdModules.dataModule, AdModules.viewModelModule))
+        loadKoinModules(listOf(AdModules.dataModule, AdModules.viewModelModule))
 
         AdSetup.init(this)
 
         RewardAdIds.rewardId = ""
-        ModuleLoader.load(listOf(RewardAdModules.dataModule, RewardAdModules.viewModelModule))
+        loadKoinModules(listOf(RewardAdModules.dataModule, RewardAdModules.viewModelModule))
 
-        ModuleLoader.load(listOf(ExtraAdModules.dataModule, ExtraAdModules.viewModelModule))
+        loadKoinModules(listOf(ExtraAdModules.dataModule, ExtraAdModules.viewModelModule))
 
         // The steps in this block run in a fixed order: app data first, then the caller's
         // callback, then the config load with both flags false.
@@ -132,9 +132,9 @@ class MyApplication : BaseApplication() {
             ExtraModule.module,
         )
         // Koin modules load after super.initDependencies().
-        ModuleLoader.load(appModuleList)
+        loadKoinModules(appModuleList)
 
-        ModuleLoader.load(listOf(SupportModules.dataModule, SupportModules.viewModelModule))
+        loadKoinModules(listOf(SupportModules.dataModule, SupportModules.viewModelModule))
 
         // MMKV is initialized last. Nothing earlier in this method may read MMKV.
         MMKV.initialize(this)
