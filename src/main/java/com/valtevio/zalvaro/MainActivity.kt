@@ -1,10 +1,10 @@
 package com.valtevio.zalvaro
 
 import android.os.Bundle
-import bus.EventDispatcher
 import com.valtevio.zalvaro.module.base.MYBaseActivity
 import com.zalvaro.databinding.ActivityMainBinding
 import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +27,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         tabAdapter.onTabReselectedListener = TabReselectListener(this)
         tabAdapter.setup()
         tabHost.setOnTabChangedListener(TabChangeListener(this))
-        EventDispatcher.getInstance().register(this)
+        EventBus.getDefault().register(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -36,7 +36,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun onDestroy() {
-        EventDispatcher.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }

@@ -100,7 +100,7 @@ class StartTest {
     fun messageEventShowsItsTabAndReselectIsPosted() {
         System.setProperty("zalvaro.tabs", "audit")
         val main = startThroughSplash()
-        bus.EventDispatcher.getInstance().post(event.MessageEvent(2))
+        org.greenrobot.eventbus.EventBus.getDefault().post(event.MessageEvent(2))
         Ui.settle()
         assertEquals(2, main.binding.tabhost.currentTab)
         assertEquals(AuditTab3Fragment::class.java, shown(main))

@@ -10,8 +10,8 @@ import com.valtevio.zalvaro.module.car.list.CarListFragment
 import com.valtevio.zalvaro.module.images.ImagesFragment
 import com.valtevio.zalvaro.ui.tabone.AuditAccidentLiabilityDeterminationFragment
 import com.valtevio.zalvaro.utils.ClickThrottle
-import bus.EventDispatcher
 import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -86,7 +86,7 @@ class AuditHomeFragment : MYBaseFragment<FragmentAuditHomeBinding, AuditHomeView
                         // The fragment does not navigate here; it posts a numeric message code,
                         // and whichever subscriber is registered on the dispatcher decides what
                         // happens.
-                        EventDispatcher.getInstance().post(MessageEvent(1))
+                        EventBus.getDefault().post(MessageEvent(1))
                     } else if (it.id == binding.btn5.id) {
                         ImagesFragment.start(
                             requireActivity(),
@@ -106,9 +106,9 @@ class AuditHomeFragment : MYBaseFragment<FragmentAuditHomeBinding, AuditHomeView
                     } else if (it.id == binding.btn7.id) {
                         AuditAccidentLiabilityDeterminationFragment.start(requireActivity())
                     } else if (it.id == binding.btn8.id) {
-                        EventDispatcher.getInstance().post(MessageEvent(2))
+                        EventBus.getDefault().post(MessageEvent(2))
                     } else if (it.id == binding.btn9.id || it.id == binding.btn10.id) {
-                        EventDispatcher.getInstance().post(MessageEvent(3))
+                        EventBus.getDefault().post(MessageEvent(3))
                     } else if (it.id == binding.btn101.id) {
                         ImagesFragment.start(
                             requireActivity(),
