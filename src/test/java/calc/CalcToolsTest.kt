@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The calculators the Huawei calculator grid opens (issue 9): two inputs each, and what they refuse. */
+/** The calculators the Huawei calculator grid opens: two inputs each, and what they refuse. */
 @RunWith(RobolectricTestRunner::class)
 class CalcToolsTest {
     @Before fun agree() = Ui.agree()
@@ -42,7 +42,7 @@ class CalcToolsTest {
         return root.findViewWithTag<TextView>("result").text.toString()
     }
 
-    @Test fun h15_generalCalculator() {
+    @Test fun generalCalculator() {
         val root = root(open("计算器"))
         fun keys(s: String): String {
             s.split(" ").forEach { root.findViewWithTag<Button>(it).performClick() }
@@ -54,7 +54,7 @@ class CalcToolsTest {
         assertEquals("错误", keys("C 5 ÷ 0 ="))
     }
 
-    @Test fun h16_unitConversion() {
+    @Test fun unitConversion() {
         val a = open("单位换算")
         assertEquals("2 米 = 200 厘米", form(a, "2"))
         root(a).findViewWithTag<Spinner>("from").setSelection(3)
@@ -63,28 +63,28 @@ class CalcToolsTest {
         assertEquals(CalcForm.INVALID, form(a, "abc"))
     }
 
-    @Test fun h17_volume() {
+    @Test fun volume() {
         val a = open("体积计算")
         assertEquals("体积：24 立方米", form(a, "2", "3", "4"))
         assertEquals("体积：1.5 立方米", form(a, "1", "1.5", "1"))
         assertEquals(CalcForm.INVALID, form(a, "2", "", "4"))
     }
 
-    @Test fun h18_area() {
+    @Test fun area() {
         val a = open("面积计算")
         assertEquals("面积：12 平方米", form(a, "3", "4"))
         assertEquals("面积：5 平方米", form(a, "2.5", "2"))
         assertEquals(CalcForm.INVALID, form(a, "3", "x"))
     }
 
-    @Test fun h19_bmiWithItsBand() {
+    @Test fun bmiWithItsBand() {
         val a = open("BMI计算")
         assertEquals("BMI：22.9（正常）", form(a, "175", "70"))
         assertEquals("BMI：30.9（肥胖）", form(a, "170", "89.2"))
         assertEquals(CalcForm.INVALID, form(a, "", "70"))
     }
 
-    @Test fun h21_incomeTax() {
+    @Test fun incomeTax() {
         val grid = Ui.host(HWTab2Fragment::class.java)
         (grid.supportFragmentManager.fragments.single() as HWTab2Fragment).openTool(6)  // no cell is wired to it
         val a = Ui.follow(grid)
@@ -93,21 +93,21 @@ class CalcToolsTest {
         assertEquals(CalcForm.INVALID, form(a, "abc", "0"))
     }
 
-    @Test fun h22_mortgage() {
+    @Test fun mortgage() {
         val a = open("房贷计算")
         assertEquals("每月还款：1000 元，总利息：0 元", form(a, "12000", "0", "1"))
         assertEquals("每月还款：3272.22 元，总利息：285332.86 元", form(a, "500000", "4.9", "20"))
         assertEquals(CalcForm.INVALID, form(a, "500000", "4.9", "1.5"))
     }
 
-    @Test fun h23_billSplit() {
+    @Test fun billSplit() {
         val a = open("AA分账")
         assertEquals("每人：25 元", form(a, "100", "4"))
         assertEquals("每人：33.33 元", form(a, "100", "3"))
         assertEquals(CalcForm.INVALID, form(a, "100", "0"))
     }
 
-    @Test fun h24_speedDistanceTime() {
+    @Test fun speedDistanceTime() {
         val a = open("速度计算")
         assertEquals("速度：60 千米/小时", form(a, "120", "2", ""))
         assertEquals("时间：1.5 小时", form(a, "90", "", "60"))
@@ -116,7 +116,7 @@ class CalcToolsTest {
 
     private fun press(a: FragmentActivity, vararg ids: Int) = ids.forEach { root(a).findViewById<View>(it)!!.performClick() }
 
-    @Test fun h25_pressureOnTheKeypad() {
+    @Test fun pressureOnTheKeypad() {
         val a = open("强度计算")
         val b = (a.supportFragmentManager.fragments.single() as StrongFragment).mViewBinding
         val result = root(a).findViewWithTag<TextView>("result")
@@ -137,7 +137,7 @@ class CalcToolsTest {
         assertEquals("", b.inputText1.text.toString() + b.inputText2.text + result.text)
     }
 
-    @Test fun h26_travelTimeOnTheKeypad() {
+    @Test fun travelTimeOnTheKeypad() {
         val a = open("时间计算")
         val b = (a.supportFragmentManager.fragments.single() as TimeFragment).mViewBinding
         val result = root(a).findViewWithTag<TextView>("result")

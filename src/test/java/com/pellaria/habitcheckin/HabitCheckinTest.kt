@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Habit check-in module (issue 18): K1 list and check-in, K2 editor, K3 reminders, K4 timeline. */
+/** Habit check-in module: list and check-in, editor, reminders, timeline. */
 @RunWith(RobolectricTestRunner::class)
 class HabitCheckinTest {
     @Before fun agree() = Ui.agree()
@@ -88,7 +88,7 @@ class HabitCheckinTest {
         Ui.click(confirm, "确定")
     }
 
-    @Test fun k1_checkInWithNoteThenDeleteAfterConfirming() {
+    @Test fun checkInWithNoteThenDeleteAfterConfirming() {
         val list = openHabits()
         assertTrue(Ui.texts(list).contains("还没有习惯，点击下方添加"))
         create(list, "喝水", "2", "30")
@@ -113,7 +113,7 @@ class HabitCheckinTest {
         assertTrue(Ui.settle { Ui.texts(list).contains("还没有习惯，点击下方添加") })
     }
 
-    @Test fun k1_fourthHabitNeedsVip() {
+    @Test fun fourthHabitNeedsVip() {
         val list = openHabits()
         runBlocking { repeat(4) { repo.createHabit("习惯$it", 10, 1) } }
         assertTrue(Ui.settle { (list.supportFragmentManager.fragments.first() as HabitFragment).habitAdapter.itemCount == 4 })
@@ -121,7 +121,7 @@ class HabitCheckinTest {
         assertNull(shadowOf(list).nextStartedActivity)  // more than 3 habits and no VIP: nothing happens
     }
 
-    @Test fun k2_editorValidatesThenCreatesAndEdits() {
+    @Test fun editorValidatesThenCreatesAndEdits() {
         val list = openHabits()
         Ui.click(list, "添加习惯")
         val editor = Ui.follow(list)
@@ -151,7 +151,7 @@ class HabitCheckinTest {
         assertTrue(Ui.settle { Ui.texts(list).containsAll(listOf("晨读", "已坚持 0/21 天")) })
     }
 
-    @Test fun k3_weeklyAlarmsForTheChosenDaysPostTheReminder() {
+    @Test fun weeklyAlarmsForTheChosenDaysPostTheReminder() {
         val list = openHabits()
         create(list, "早睡", "1", "7", listOf("一", "三"))
         val alarms = shadowOf(list.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -173,7 +173,7 @@ class HabitCheckinTest {
         assertTrue(Ui.settle { alarms.scheduledAlarms.isEmpty() })
     }
 
-    @Test fun k4_timelineGroupsCheckInsPerDayNewestFirst() {
+    @Test fun timelineGroupsCheckInsPerDayNewestFirst() {
         val list = openHabits()
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         val today = System.currentTimeMillis()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** vest8 distance result screen (issue 19, V1). */
+/** vest8 distance result screen. */
 @RunWith(RobolectricTestRunner::class)
 class DistanceResultTest {
     @Before fun agree() = Ui.agree()
@@ -30,7 +30,7 @@ class DistanceResultTest {
         putExtra("height", height)
     }
 
-    @Test fun v1_showsTheMeasuredValuesAndTheDeviationTips() {
+    @Test fun showsTheMeasuredValuesAndTheDeviationTips() {
         for ((d, h) in listOf(3.5f to 1.2f, 12f to 2.25f)) {
             val page = open(d, h)
             assertTrue(Ui.texts(page).containsAll(listOf("测量结果", "%.2f 米".format(d), "%.2f 米".format(h))))
@@ -40,7 +40,7 @@ class DistanceResultTest {
         }
     }
 
-    @Test fun v1_switchClickListenerOpensTheTips() {
+    @Test fun switchClickListenerOpensTheTips() {
         val page = open(1f, 1f)
         val fragment = page.supportFragmentManager.fragments.first()
         SwitchClickListener(fragment, 4).onClick(View(page))

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** S1 start-up gate, S2 splash with the privacy prompt, S3 the tab shell and its three tab sets. */
+/** Start-up gate, splash with the privacy prompt, the tab shell and its three tab sets. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

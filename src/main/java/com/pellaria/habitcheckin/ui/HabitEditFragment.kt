@@ -13,7 +13,7 @@ import model.Habit
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
- * Creates (habitId -1) or edits a habit (K2): name, targets, reminder switch, weekdays and time.
+ * Creates (habitId -1) or edits a habit: name, targets, reminder switch, weekdays and time.
  * Saving is CarPriceClickListener's last branch; a message with "成功" closes the screen.
  */
 class HabitEditFragment : MYBaseFragment<LibHabitCheckinFragmentHabitEditBinding, HabitViewModel>() {

@@ -11,7 +11,7 @@ import model.Habit
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
- * The habit list (K1): tap a habit to check in, swipe it left to edit or delete, "添加习惯" to create one
+ * The habit list: tap a habit to check in, swipe it left to edit or delete, "添加习惯" to create one
  * (VIP/reward gate in HabitFragmentClickListener), "时间轴" for the timeline.
  */
 class HabitFragment : MYBaseFragment<LibHabitCheckinFragmentHabitBinding, HabitViewModel>() {

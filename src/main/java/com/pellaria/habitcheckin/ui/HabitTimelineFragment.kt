@@ -6,7 +6,7 @@ import com.pellaria.habitcheckin.databinding.LibHabitCheckinFragmentHabitTimelin
 import com.valtevio.zalvaro.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
-/** All check-ins grouped per day, newest day first, with the habits' names (K4). */
+/** All check-ins grouped per day, newest day first, with the habits' names. */
 class HabitTimelineFragment : MYBaseFragment<LibHabitCheckinFragmentHabitTimelineBinding, HabitViewModel>() {
 
     override val viewModel by koinViewModel<HabitViewModel>()

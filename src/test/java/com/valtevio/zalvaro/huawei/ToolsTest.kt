@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Measuring tools, calendar, mirror and freight screens the Huawei grids open (issue 8), fed through the host's services. */
+/** Measuring tools, calendar, mirror and freight screens the Huawei grids open, fed through the host's services. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     @Before fun agree() = Ui.agree()
@@ -73,7 +73,7 @@ class ToolsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test fun h7_calculatorComputesAndBackCloses() {
+    @Test fun calculatorComputesAndBackCloses() {
         val a = open(HWTab1Fragment::class.java, "计算器")
         "12+3×4".forEach { key(a, it.toString()) }
         shows(a, "12+3×4", "24")
@@ -85,7 +85,7 @@ class ToolsTest {
         assertTrue(a.isFinishing)
     }
 
-    @Test fun h8_inspectionFormRefusesMissingFieldsAndStoresFullForm() {
+    @Test fun inspectionFormRefusesMissingFieldsAndStoresFullForm() {
         val a = open(HWTab1Fragment::class.java, "车检记录")
         Ui.type(a, "请输入检查人姓名", "张三")
         Ui.click(a, "提交")
@@ -104,7 +104,7 @@ class ToolsTest {
         assertTrue(a.isFinishing)
     }
 
-    @Test fun h9_compassShowsHeadingOfTheMagneticField() {
+    @Test fun compassShowsHeadingOfTheMagneticField() {
         for (t in intArrayOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD)) shadowOf(sensors).addSensor(ShadowSensor.newInstance(t))
         val a = open(HWTab1Fragment::class.java, "指南针")
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f); feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 30f, -40f)
@@ -113,7 +113,7 @@ class ToolsTest {
         shows(a, "270°", "西")
     }
 
-    @Test fun h11_levelShowsTiltOnTwoAxes() {
+    @Test fun levelShowsTiltOnTwoAxes() {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val a = open(HWTab4Fragment::class.java, "水平仪")
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f)
@@ -122,7 +122,7 @@ class ToolsTest {
         shows(a, "X 轴 18.3°\nY 轴 6.0°", "未水平")
     }
 
-    @Test fun h12_lightMeterShowsLux() {
+    @Test fun lightMeterShowsLux() {
         val a0 = open(HWTab1Fragment::class.java, "光线检测")
         shows(a0, "本机没有所需的传感器")
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
@@ -133,7 +133,7 @@ class ToolsTest {
         shows(a, "5.5 lux")
     }
 
-    @Test fun h34_calendarShowsLunarDaysAndMovesBetweenMonths() {
+    @Test fun calendarShowsLunarDaysAndMovesBetweenMonths() {
         val a = open(HWTab4Fragment::class.java, "万年历")
         val now = Calendar.getInstance()
         shows(a, "${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月")
@@ -145,7 +145,7 @@ class ToolsTest {
         shows(a, "2024年3月10日 农历二〇二四年二月初一")
     }
 
-    @Test fun h35_mirrorPreviewsTheFrontCamera() {
+    @Test fun mirrorPreviewsTheFrontCamera() {
         shadowOf(Ui.app).grantPermissions(Manifest.permission.CAMERA)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
         val none = open(HWTab4Fragment::class.java, "镜子")
@@ -163,7 +163,7 @@ class ToolsTest {
         assertFalse(Ui.texts(a).contains("未找到前置摄像头"))
     }
 
-    @Test fun h36_rulerMeasuresInCentimetres() {
+    @Test fun rulerMeasuresInCentimetres() {
         val a = open(HWTab4Fragment::class.java, "尺子")
         val ruler = a.supportFragmentManager.fragments.single().requireView().findViewById<RulerView>(com.valtevio.zalvaro.R.id.ceju_ruler)
             ?: throw AssertionError("no ruler")
@@ -175,7 +175,7 @@ class ToolsTest {
         }
     }
 
-    @Test fun h37_flashlightSwitchesTheTorch() {
+    @Test fun flashlightSwitchesTheTorch() {
         val cameras = Ui.app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         val a = open(HWTab4Fragment::class.java, "手电筒")
@@ -185,7 +185,7 @@ class ToolsTest {
         assertFalse(shadowOf(cameras).getTorchMode("0")); shows(a, "手电筒已关闭")
     }
 
-    @Test fun h38_angleFromTheAccelerationSensor() {
+    @Test fun angleFromTheAccelerationSensor() {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val a = open(HWTab4Fragment::class.java, "量角器")
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 9.81f, 0f)
@@ -196,7 +196,7 @@ class ToolsTest {
 
     @Volatile private var amplitude: Short = 1000
 
-    @Test fun h39_decibelMeterAfterThePermission() {
+    @Test fun decibelMeterAfterThePermission() {
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(a: ShortArray, off: Int, n: Int, blocking: Boolean): Int {
                 for (i in 0 until n) a[off + i] = if (i % 2 == 0) amplitude else (-amplitude).toShort()

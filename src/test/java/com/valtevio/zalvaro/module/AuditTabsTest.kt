@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Audit tab set: home hub (A1), image articles (A2), news (A8), "Mine" (A9). */
+/** Audit tab set: home hub, image articles, news, "Mine". */
 @RunWith(RobolectricTestRunner::class)
 class AuditTabsTest {
     @Before fun agree() = Ui.agree()
@@ -38,7 +38,7 @@ class AuditTabsTest {
         return Ui.texts(a) to (0 until images.childCount).map { shadowOf((images.getChildAt(it) as ImageView).drawable).createdFromResId }
     }
 
-    @Test fun a1_homeButtonsOpenTheirTargets() {
+    @Test fun homeButtonsOpenTheirTargets() {
         val home = Ui.host(AuditHomeFragment::class.java)
         clickSlow(home, "我的车辆")
         assertEquals("CarListFragment", Ui.page(shadowOf(home).nextStartedActivity)?.substringAfterLast('.'))
@@ -55,14 +55,14 @@ class AuditTabsTest {
     class Tabs { val codes = mutableListOf<Int>(); @Subscribe fun on(e: MessageEvent) { codes += e.code } }
 
     /** The banner and the two tab buttons post the tab switch MainActivity listens for on the bus. */
-    @Test fun a1_bannerAndTabButtonsPostTabSwitches() {
+    @Test fun bannerAndTabButtonsPostTabSwitches() {
         val home = Ui.host(AuditHomeFragment::class.java)
         val tabs = Tabs(); EventBus.getDefault().register(tabs)
         try { for (label in listOf("驾考练习", "违章查询", "最新消息", "更多资讯")) clickSlow(home, label) } finally { EventBus.getDefault().unregister(tabs) }
         assertEquals(listOf(1, 2, 3, 3), tabs.codes)
     }
 
-    @Test fun a2_articleBackCloses() {
+    @Test fun articleBackCloses() {
         val home = Ui.host(AuditHomeFragment::class.java)
         clickSlow(home, "缴纳")
         val page = Ui.follow(home)
@@ -71,7 +71,7 @@ class AuditTabsTest {
         assertTrue(page.isFinishing)
     }
 
-    @Test fun a8_newsTilesOpenTheirArticles() {
+    @Test fun newsTilesOpenTheirArticles() {
         val news = Ui.host(NewsFragment::class.java)
         clickSlow(news, "最新消息 3")
         val (texts, ids) = article(Ui.follow(news))
@@ -80,7 +80,7 @@ class AuditTabsTest {
         assertEquals(listOf(R.drawable.ic_news_6), article(Ui.follow(news)).second)
     }
 
-    @Test fun a9_mineCopiesTheEmail() {
+    @Test fun mineCopiesTheEmail() {
         val mine = Ui.host(AuditMineFragment::class.java)
         assertTrue(Ui.texts(mine).any { it.contains("1.0.0") })
         Ui.click(mine, Ui.texts(mine).first { it.startsWith("复制邮箱") })

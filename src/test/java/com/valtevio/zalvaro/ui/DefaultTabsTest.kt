@@ -23,7 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The default tab set (issue 17): the home tiles open their screens, tabs 2, 3 and 5 show their pages. */
+/** The default tab set: the home tiles open their screens, tabs 2, 3 and 5 show their pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceSpinnerShadow::class])
 class DefaultTabsTest {

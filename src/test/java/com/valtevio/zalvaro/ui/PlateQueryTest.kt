@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The plate query (A11) from tab 3 of the audit set (A10) and of the default set (D4): plate check,
+ * The plate query from tab 3 of the audit set and of the default set: plate check,
  * the rewarded-ad path (access answers "not paid"), the progress dialog and the result page.
  */
 @RunWith(RobolectricTestRunner::class)

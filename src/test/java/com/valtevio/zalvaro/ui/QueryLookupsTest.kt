@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The two lookups of tab 3 as a user runs them (A12, D5), answered by the loopback stand-in server;
+ * The two lookups of tab 3 as a user runs them, answered by the loopback stand-in server;
  * the calls themselves are ApiCallsTest's: here the screens' wiring and their refusals.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 
-/** Huawei home grid (H1), ETC cards (H4) and My cars (H5), on LitePal, from the home tile as a user goes. */
+/** Huawei home grid, ETC cards and My cars, on LitePal, from the home tile as a user goes. */
 @RunWith(RobolectricTestRunner::class)
 class HwTab1CardsTest {
     @Before fun agree() = Ui.agree()
@@ -25,7 +25,7 @@ class HwTab1CardsTest {
 
     class Tabs { val codes = mutableListOf<Int>(); @Subscribe fun on(e: MessageEvent) { codes += e.code } }
 
-    @Test fun h1_eachTileOpensItsPage() {
+    @Test fun eachTileOpensItsPage() {
         val home = Ui.host(HWTab1Fragment::class.java)
         val expected = listOf("科目二指南" to "ThreeModelFragment", "事故责任自测" to "AuditAccidentLiabilityDeterminationFragment",
             "我的ETC" to "ETCListFragment", "我的爱车" to "CarListFragment", "今日油价" to "OilFragment", "计算器" to "CalculatorFragment",
@@ -46,7 +46,7 @@ class HwTab1CardsTest {
         val add = Ui.follow(list)
         Ui.type(add, "请输入ETC名称", name); Ui.type(add, "请输入ETC卡号", "$name-no"); Ui.type(add, "如：正常使用", "正常使用")
         val vm = (add.supportFragmentManager.fragments.first() as com.valtevio.zalvaro.huawei.tab1.etc.add.ETCAddFragment).viewModel
-        vm.etcDate.value = date  // what the date wheel's confirm writes (checked in h4_dateWheelWritesTheDate)
+        vm.etcDate.value = date  // what the date wheel's confirm writes (checked in dateWheelWritesTheDate)
         Ui.click(add, "保存")
         assert(add.isFinishing)
     }
@@ -58,7 +58,7 @@ class HwTab1CardsTest {
         return Ui.follow(home)
     }
 
-    @Test fun h4_etcCardsAddEditDelete() {
+    @Test fun etcCardsAddEditDelete() {
         val empty = list("我的ETC")
         assert(Ui.texts(empty).contains("还没有ETC卡，点击右上角“添加”"))
         addEtc(empty, "粤通卡", "2023-01-05"); addEtc(empty, "苏通卡", "2024-03-09")
@@ -79,7 +79,7 @@ class HwTab1CardsTest {
         assertEquals(listOf("粤通卡"), Ui.texts(list("我的ETC")).filter { it.endsWith("通卡") || it.endsWith("通卡2") })
     }
 
-    @Test fun h4_dateWheelWritesTheDateAndEditDeletes() {
+    @Test fun dateWheelWritesTheDateAndEditDeletes() {
         val card = ETCInfo().apply { name = "旧卡"; time = SimpleDateFormat("yyyy-MM-dd").parse("2020-02-02") }; card.save()
         val add = Ui.host(com.valtevio.zalvaro.huawei.tab1.etc.add.ETCAddFragment::class.java) { putExtra("intent_etc_id", card.id) }
         assert(Ui.texts(add).containsAll(listOf("旧卡", "2020-02-02")))
@@ -103,7 +103,7 @@ class HwTab1CardsTest {
         assert(add.isFinishing)
     }
 
-    @Test fun h5_carsAddEditDelete() {
+    @Test fun carsAddEditDelete() {
         val empty = list("我的爱车")
         addCar(empty, "小白", "2021-4-1"); addCar(empty, "小黑", "2022-6-15")
         var l = list("我的爱车")

@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Huawei home screens: guide (H2), self-check (H3, O1), fuel prices (H6), simulated call (H10), info cards (H13). */
+/** Huawei home screens: guide, self-check, fuel prices, simulated call, info cards. */
 @RunWith(RobolectricTestRunner::class)
 class HwTab1MoreTest {
     @Before fun agree() = Ui.agree()
@@ -32,7 +32,7 @@ class HwTab1MoreTest {
         return Ui.follow(home)
     }
 
-    @Test fun h2_guidePageOpens() {
+    @Test fun guidePageOpens() {
         assertTrue(Ui.texts(fromHome("科目二指南")).contains("科目二考试指南"))
     }
 
@@ -48,7 +48,7 @@ class HwTab1MoreTest {
         return root.findViewById<android.widget.TextView>(R.id.tvContent)!!.text.toString()
     }
 
-    @Test fun h3_selfCheckGivesResultForTwoAnswers() {
+    @Test fun selfCheckGivesResultForTwoAnswers() {
         val a = fromHome("事故责任自测")
         assertTrue(Ui.texts(a).any { it.startsWith("1/4") })
         assertTrue(selfCheck(a, listOf(false, false, false, true)).startsWith("本次事故属于轻微财产损失事故"))
@@ -59,14 +59,14 @@ class HwTab1MoreTest {
         assertTrue(selfCheck(a, listOf(true)).startsWith("事故造成人员伤亡"))
     }
 
-    @Test fun o1_standardSelfCheckGivesResultForTwoAnswers() {
+    @Test fun standardSelfCheckGivesResultForTwoAnswers() {
         val a = Ui.host(AccidentLiabilityDeterminationFragment::class.java)
         assertTrue(selfCheck(a, listOf(false, false, false, false)).startsWith("本次事故仅造成财产损失"))
         val b = Ui.host(AccidentLiabilityDeterminationFragment::class.java)
         assertTrue(selfCheck(b, listOf(false, true)).startsWith("事故一方存在酒驾"))
     }
 
-    @Test fun h6_fuelPricesOfTwoCitiesAndStoredCity() {
+    @Test fun fuelPricesOfTwoCitiesAndStoredCity() {
         val server = ApiStandInServer.start(0)
         System.setProperty("zalvaro.api.base", server.baseUrl)
         try {
@@ -90,7 +90,7 @@ class HwTab1MoreTest {
         } finally { server.stop(); System.clearProperty("zalvaro.api.base") }
     }
 
-    @Test fun h10_simulatedCallPlaysAndVibratesOnlyWhenNotShown() {
+    @Test fun simulatedCallPlaysAndVibratesOnlyWhenNotShown() {
         val vib = shadowOf(Ui.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         val shown = fromHome("模拟来电")
         assertEquals(0, PlayerUtils.player.mediaItemCount)
@@ -107,7 +107,7 @@ class HwTab1MoreTest {
         assertEquals(0, PlayerUtils.player.mediaItemCount)
     }
 
-    @Test fun h13_infoCardsShowTheirThreePages() {
+    @Test fun infoCardsShowTheirThreePages() {
         for ((label, title) in listOf("车牌类型" to "车牌类型科普", "违章扣分" to "常见违章扣分", "新手科普" to "新手科普")) {
             val page = fromHome(label)
             assertTrue(title, Ui.texts(page).contains(title))

@@ -18,7 +18,7 @@ import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.edits
 import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.openFromGrid
 import com.valtevio.zalvaro.huawei.tab2.Tab2Ui.tap
 
-/** The Huawei calculator grid (H14) and the app's own calculators: rates (H20), income tax (H27), bills (H28). */
+/** The Huawei calculator grid and the app's own calculators: rates, income tax, bills. */
 @RunWith(RobolectricTestRunner::class)
 class CalcAppTest {
     @Before fun agree() = Ui.agree()
@@ -26,7 +26,7 @@ class CalcAppTest {
 
     private fun typeKeys(a: Activity, keys: String) = keys.forEach { Ui.click(a, it.toString()) }
 
-    @Test fun h14_gridCellsOpenTheirScreens() {
+    @Test fun gridCellsOpenTheirScreens() {
         val grid = Ui.host(HWTab2Fragment::class.java)
         for ((label, page) in listOf("汇率转换" to "RateConversionFragment", "个税计算" to "PersonalIncomeTaxFragment",
                 "水电燃气" to "WaterAndElectricityFragmnet", "理赔计算" to "ClainFragment",
@@ -39,7 +39,7 @@ class CalcAppTest {
         }
     }
 
-    @Test fun h20_ratesConvertForTwoPairs() {
+    @Test fun ratesConvertForTwoPairs() {
         val page = openFromGrid("汇率转换")
         assertTrue(Ui.texts(page).containsAll(listOf("人民币", "美元")))
         typeKeys(page, "100")
@@ -49,14 +49,14 @@ class CalcAppTest {
         assertTrue(Ui.texts(page).toString(), Ui.texts(page).contains("12.9032"))  // 100 × 1 / 7.75
     }
 
-    @Test fun h27_monthlySalaryShowsTaxedIncome() {
+    @Test fun monthlySalaryShowsTaxedIncome() {
         val page = openFromGrid("个税计算")
         assertTrue(Ui.texts(page).containsAll(listOf("固定月薪", "年终奖")))
         edits(page.window.decorView)[0].setText("10000"); Ui.settle()
         assertTrue(Ui.texts(page).toString(), Ui.texts(page).contains("9850.0"))
     }
 
-    @Test fun h27_cityPickedFromTheCityList() {
+    @Test fun cityPickedFromTheCityList() {
         val page = openFromGrid("个税计算")
         tap(page, "所在城市")
         val list = Ui.follow(page)
@@ -65,13 +65,13 @@ class CalcAppTest {
         assertTrue(Ui.texts(page).toString(), Ui.texts(page).contains("杭州"))
     }
 
-    @Test fun h27_insuranceIsRefusedWithoutPreTaxAmount() {
+    @Test fun insuranceIsRefusedWithoutPreTaxAmount() {
         val page = openFromGrid("个税计算")
         tap(page.window.decorView, "五险一金（%）")
         assertEquals("您的税前金额还没有输入呢~", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test fun h27_mortgageInterestAndRentAreExclusive() {
+    @Test fun mortgageInterestAndRentAreExclusive() {
         val page = openFromGrid("个税计算")
         tap(page.window.decorView, "专项附加扣除")
         val dialog = dialogRoot(page)
@@ -80,7 +80,7 @@ class CalcAppTest {
         assertEquals("房贷利息和房租不可同时选中哦~", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test fun h27_bonusPageTaxesTheBonus() {
+    @Test fun bonusPageTaxesTheBonus() {
         val page = openFromGrid("个税计算")
         tap(page.window.decorView, "年终奖")
         Ui.type(page, "请输入", ".")                     // the start of a decimal is not a number yet
@@ -89,7 +89,7 @@ class CalcAppTest {
     }
 
     /** The monthly rules: 5,000 exempt, cumulative progressive rates by month, insurances and deductions before tax. */
-    @Test fun h27_monthlyTaxRules() {
+    @Test fun monthlyTaxRules() {
         val vm = com.valtevio.zalvaro.huawei.tab2.other.MorDetailViewModel(Ui.app)
         fun after(salary: Float, month: String = "1月", fund: Float = 0f, rent: Float = 0f): Float? {
             vm.startDateText.value = month; vm.publicFundAmount.value = fund; vm.rentAmount.value = rent
@@ -107,7 +107,7 @@ class CalcAppTest {
         try { assertEquals(19550f, after(20000f)) } finally { java.util.Locale.setDefault(locale) }
     }
 
-    @Test fun h28_billsForTwoInputsAndEmptyInput() {
+    @Test fun billsForTwoInputsAndEmptyInput() {
         val page = openFromGrid("水电燃气")
         Ui.click(page, "计算水费")
         assertEquals("请输入用量和单价", ShadowToast.getTextOfLatestToast())

@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** "Today in history" (H31) and the constellation fortune (H32), answered by the loopback stand-in server. */
+/** "Today in history" and the constellation fortune, answered by the loopback stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryFortuneTest {
     private lateinit var server: ApiStandInServer
@@ -33,7 +33,7 @@ class HistoryFortuneTest {
         stopKoin(); server.stop(); System.clearProperty(EndpointConfig.BASE_PROPERTY)
     }
 
-    @Test fun h31_eventsOfTwoDates() {
+    @Test fun eventsOfTwoDates() {
         val page = openFromGrid("历史今天")
         fun query(month: String, day: String, expect: String) {
             tap(page, Ui.texts(page).first { it.endsWith("月") }); pick(month)
@@ -51,7 +51,7 @@ class HistoryFortuneTest {
         assertEquals("0", fragment.viewModel.goodInfo.value?.memberType)
     }
 
-    @Test fun h32_fortuneOfTwoSignsForTwoPeriods() {
+    @Test fun fortuneOfTwoSignsForTwoPeriods() {
         val page = openFromGrid("星座运势")
         Ui.click(page, "查询运势")
         assertEquals("请先选择星座", ShadowToast.getTextOfLatestToast())

@@ -13,13 +13,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Huawei tab-3 page (H42), opened by its test alone as the app never shows it. */
+/** Huawei tab-3 page, opened by its test alone as the app never shows it. */
 @RunWith(RobolectricTestRunner::class)
 class HwTab3Test {
     @Before fun agree() = Ui.agree()
     @After fun after() { stopKoin(); System.clearProperty("zalvaro.config.action_allowed") }
 
-    @Test fun h42_actionPagesAndWebPageBehindTheTip() {
+    @Test fun actionPagesAndWebPageBehindTheTip() {
         val tab = Ui.host(HWTab3Fragment::class.java)
         Ui.click(tab, "交规解读")
         assertTrue(Ui.texts(Ui.follow(tab)).any { it.startsWith("1. 机动车应当按照交通信号通行") })
@@ -37,7 +37,7 @@ class HwTab3Test {
         assertTrue(web.extras.toString(), web.extras!!.keySet().any { web.extras!!.get(it) == "https://m.weizhang8.cn/" })
     }
 
-    @Test fun h42_webPageOpensAtOnceWhenAllowed() {
+    @Test fun webPageOpensAtOnceWhenAllowed() {
         System.setProperty("zalvaro.config.action_allowed", "true")
         val tab = Ui.host(HWTab3Fragment::class.java)
         Ui.click(tab, "违章查询（网页）")

@@ -15,13 +15,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Huawei tools grid (H33) and its heat-stroke image guides (H40). */
+/** Huawei tools grid and its heat-stroke image guides. */
 @RunWith(RobolectricTestRunner::class)
 class HwToolsTest {
     @Before fun agree() = Ui.agree()
     @After fun after() = stopKoin()
 
-    @Test fun h33_eachCellOpensItsTool() {
+    @Test fun eachCellOpensItsTool() {
         val grid = Ui.host(HWTab4Fragment::class.java)
         val expected = listOf("万年历" to "CalenderFragment", "镜子" to "MirrorFragment", "尺子" to "RulerMeasureFragment",
             "光照计" to "LightSensorFragment", "手电筒" to "FlashLightFragment", "量角器" to "AngleMeasureFragment",
@@ -34,7 +34,7 @@ class HwToolsTest {
         assertNull(shadowOf(grid).nextStartedActivity)  // positions 10 and 11 do nothing
     }
 
-    @Test fun h40_imageGuidesShowTheirPicturesInOrder() {
+    @Test fun imageGuidesShowTheirPicturesInOrder() {
         val grid = Ui.host(HWTab4Fragment::class.java)
         for ((label, ids) in listOf("散热解暑小妙招" to listOf(R.drawable.sr1, R.drawable.sr2, R.drawable.sr3),
                 "清热去火食物" to listOf(R.drawable.qrqh1, R.drawable.qrqh2, R.drawable.qrqh3, R.drawable.qrqh4, R.drawable.qrqh5, R.drawable.qrqh6, R.drawable.qrqh7))) {

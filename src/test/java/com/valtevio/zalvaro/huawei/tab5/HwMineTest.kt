@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Huawei "Mine" (H41): version, contact, feedback, privacy list, update check. */
+/** Huawei "Mine": version, contact, feedback, privacy list, update check. */
 @RunWith(RobolectricTestRunner::class)
 class HwMineTest {
     @Before fun agree() = Ui.agree()
     @After fun after() = stopKoin()
 
-    @Test fun h41_mineRowsDoWhatTheySay() {
+    @Test fun mineRowsDoWhatTheySay() {
         val mine = Ui.host(HWTab5Fragment::class.java)
         assertTrue(Ui.texts(mine).toString(), Ui.texts(mine).any { it.contains("1.0.0") })
         Ui.click(mine, "检查更新")

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** The car valuation (O2) opened from the default home's tile: the form, the time dialog, the valuation. */
+/** The car valuation opened from the default home's tile: the form, the time dialog, the valuation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceSpinnerShadow::class])
 class CarValuationTest {

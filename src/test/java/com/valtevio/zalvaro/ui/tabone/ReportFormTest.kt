@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The online report form on the default home (D2): the checks in order, the photo, the repair dialog's clear. */
+/** The online report form on the default home: the checks in order, the photo, the repair dialog's clear. */
 @RunWith(RobolectricTestRunner::class)
 class ReportFormTest {
 

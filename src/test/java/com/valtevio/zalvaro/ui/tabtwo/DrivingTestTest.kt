@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** Driving-theory test in both tab sets: hubs (A3, D6), exam (A4), practice (A5, D7), wrong book (A6, D8), courses (A7, D9). */
+/** Driving-theory test in both tab sets: hubs, exam, practice, wrong book, courses. */
 @RunWith(RobolectricTestRunner::class)
 class DrivingTestTest {
     @Before fun agree() = Ui.agree()
@@ -42,13 +42,13 @@ class DrivingTestTest {
         }
     }
 
-    @Test fun a3_auditHubOpensEachTarget() = assertEquals(listOf("ExamActivity", "AuditExerciseActivity", "AuditWrongQuestionActivity",
+    @Test fun auditHubOpensEachTarget() = assertEquals(listOf("ExamActivity", "AuditExerciseActivity", "AuditWrongQuestionActivity",
         "AuditCourseActivity 6", "AuditCourseActivity 7", "AuditCourseActivity 8", "AuditCourseActivity 9"), hubTargets(AuditSeekFragment::class.java))
 
-    @Test fun d6_defaultHubOpensEachTarget() = assertEquals(listOf("ExamActivity", "ExerciseActivity", "WrongQuestionActivity",
+    @Test fun defaultHubOpensEachTarget() = assertEquals(listOf("ExamActivity", "ExerciseActivity", "WrongQuestionActivity",
         "CourseActivity 6", "CourseActivity 7", "CourseActivity 8", "CourseActivity 9"), hubTargets(SeekFragment::class.java))
 
-    @Test fun a7_d9_coursePagesShowTheirTitles() {
+    @Test fun d9_coursePagesShowTheirTitles() {
         for (hub in listOf(AuditSeekFragment::class.java, SeekFragment::class.java)) {
             val a = Ui.host(hub)
             for (title in listOf("驾驶证申领须知", "交通违法记分规则", "常见交通标志", "安全文明驾驶常识")) {
@@ -63,7 +63,7 @@ class DrivingTestTest {
         return (f.get(frag) as Lazy<*>).value as ExamQuestionViewModel
     }
 
-    @Test fun a4_examPassesWhenAllRightAndFailsByTimeOut() {
+    @Test fun examPassesWhenAllRightAndFailsByTimeOut() {
         val seek = Ui.host(AuditSeekFragment::class.java)
         Ui.click(seek, "模拟考试")
         val a = Ui.follow(seek) as ExamActivity
@@ -157,9 +157,9 @@ class DrivingTestTest {
         assertTrue(Ui.settle { Ui.texts(book).any { it.startsWith("错题本（0") } })
     }
 
-    @Test fun a5_a6_auditPracticeAndWrongBook() = practiseThenBook(AuditSeekFragment::class.java)
+    @Test fun a6_auditPracticeAndWrongBook() = practiseThenBook(AuditSeekFragment::class.java)
 
-    @Test fun d7_d8_defaultPracticeAndWrongBook() = practiseThenBook(SeekFragment::class.java)
+    @Test fun d8_defaultPracticeAndWrongBook() = practiseThenBook(SeekFragment::class.java)
 
     @Test fun practiceRules_interstitialOnFourthMoveThenEveryFifth() {
         val a = Ui.open(com.valtevio.zalvaro.ui.tabtwo.activity.AuditExerciseActivity::class.java)

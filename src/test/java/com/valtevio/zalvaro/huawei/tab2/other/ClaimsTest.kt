@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Claim estimate (H29) and purchase quote (H30), from the grid's "理赔计算" cell; car models from the stand-in server. */
+/** Claim estimate and purchase quote, from the grid's "理赔计算" cell; car models from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimsTest {
     private lateinit var server: ApiStandInServer
@@ -46,7 +46,7 @@ class ClaimsTest {
         tap(list, "确定")
     }
 
-    @Test fun h29_claimEstimateFromFormToResultAndHome() {
+    @Test fun claimEstimateFromFormToResultAndHome() {
         val form = openFromGrid("理赔计算").let { tap(it, "车辆理赔计算"); Ui.follow(it) }
         // the round button's own fill: blue, for its white label
         assertEquals(0xFF008CFF.toInt(), (Ui.find(form.window.decorView, "开始计算")!!.background as GradientDrawable).color?.defaultColor)
@@ -76,7 +76,7 @@ class ClaimsTest {
         assertTrue(form.isFinishing)
     }
 
-    @Test fun h30_quoteShowsPurchaseTaxForTwoPrices() {
+    @Test fun quoteShowsPurchaseTaxForTwoPrices() {
         for ((price, rate, tax) in listOf(Triple("200000", "购置税率 2.5%", "¥5000"), Triple("100000", "购置税率 0.9%", "¥900"))) {
             val quote = openFromGrid("理赔计算").let { tap(it, "车辆报价计算"); Ui.follow(it) }
             Ui.click(quote, "开始计算")
