@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -70,6 +71,10 @@ class ReportFormTest {
         form.onlineTime.setText("2024-06-01 08:30")
         assertEquals("请输入详细地址", submitSays())
         form.onlineLocation.setText("长江路与金寨路交口")
+        assertEquals("请选择违章图片", submitSays())
+        // A picked file that cannot be read is no photo (the gallery hands it on as it does any pick).
+        PhotoSelectCallback(home).onResult(arrayListOf(LocalMedia().apply { realPath = "/gone.png" }))
+        ShadowToast.reset()
         assertEquals("请选择违章图片", submitSays())
     }
 
