@@ -3,6 +3,7 @@ package com.valtevio.zalvaro.huawei.tab2
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.valtevio.zalvaro.Ui
+import com.valtevio.zalvaro.huawei.tab2.other.PersonalIncomeTaxFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,6 +87,8 @@ class CalcAppTest {
         Ui.type(page, "请输入", ".")                     // the start of a decimal is not a number yet
         Ui.type(page, "请输入", "10000")
         assertTrue(Ui.texts(page).toString(), Ui.texts(page).containsAll(listOf("9700.0", "300.0")))
+        val tax = page.supportFragmentManager.fragments.filterIsInstance<PersonalIncomeTaxFragment>().single().viewModel
+        assertEquals("300.0", tax.deductText.value)      // the deducted amount, not the amount after it
     }
 
     /** The monthly rules: 5,000 exempt, cumulative progressive rates by month, insurances and deductions before tax. */

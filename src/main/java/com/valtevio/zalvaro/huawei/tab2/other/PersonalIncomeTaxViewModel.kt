@@ -17,8 +17,8 @@ class PersonalIncomeTaxViewModel(app: Application) :
     // The layout's names for the same values.
     val oTabIndex get() = tabIndex
     val textPrice1 get() = monthlyText
-    val textPrice2 get() = deductText
-    val textPrice3 get() = afterDeductText
+    val textPrice2 get() = afterDeductText
+    val textPrice3 get() = deductText
 
     /**
      * Turns on EventBus registration so refreshData receives RefreshDataEvent.
@@ -36,8 +36,8 @@ class PersonalIncomeTaxViewModel(app: Application) :
         if (event.type == 0) {
             monthlyText.value = event.txt1
         } else {
-            deductText.value = event.txt1
-            afterDeductText.value = event.txt2
+            deductText.value = event.txt2
+            afterDeductText.value = event.txt1
         }
     }
 
