@@ -19,6 +19,7 @@ class ClearFormAction(private val fragment: Tab1HomeFragment) : () -> Unit {
             ((fragment.c() as FragmentHome1Binding)).onlineTime.setText("")
             ((fragment.c() as FragmentHome1Binding)).onlineLocation.setText("")
             ((fragment.c() as FragmentHome1Binding)).onlinePhoto.setImageResource(R.mipmap.ic_default_photo)
+            fragment.isPhotoSelected = false
             ((fragment.c() as FragmentHome1Binding)).onlineItem1First.setCompoundDrawablesWithIntrinsicBounds(
                 R.mipmap.ic_next_enabled,
                 0,

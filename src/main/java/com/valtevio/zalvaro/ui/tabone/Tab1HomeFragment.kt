@@ -15,7 +15,7 @@ import com.zalvaro.databinding.FragmentHome1Binding
  */
 class Tab1HomeFragment : BaseFragment<FragmentHome1Binding>() {
 
-    /** Set by PhotoSelectCallback once a photo was picked; SubmitAction checks it. */
+    /** Set by PhotoSelectCallback once a photo was picked, cleared by ClearFormAction; SubmitAction checks it. */
     var isPhotoSelected: Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

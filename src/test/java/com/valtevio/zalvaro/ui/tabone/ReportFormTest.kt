@@ -100,5 +100,9 @@ class ReportFormTest {
         for (field: TextView in listOf(form.onlineCode, form.onlineTime, form.onlineLocation, form.onlineContent, form.onlinePhone)) {
             assertEquals("", field.text.toString())
         }
+        form.onlineCode.setText("皖A12345")
+        form.onlineTime.setText("2024-06-01 09:00")
+        form.onlineLocation.setText("长江路与金寨路交口")
+        assertEquals("请选择违章图片", submitSays())     // the cleared form shows the default photo again
     }
 }
