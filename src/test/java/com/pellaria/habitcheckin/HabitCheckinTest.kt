@@ -157,15 +157,18 @@ class HabitCheckinTest {
         val alarms = shadowOf(list.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertTrue(Ui.settle { alarms.scheduledAlarms.size == 2 })
         val days = alarms.scheduledAlarms.map {
-            assertEquals(AlarmManager.INTERVAL_DAY * 7, it.interval)
+            assertEquals(0L, it.windowLengthMs)          // exact, at the set time
             Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(Calendar.DAY_OF_WEEK)
         }.toSet()
         assertEquals(setOf(Calendar.MONDAY, Calendar.WEDNESDAY), days)
         assertTrue(runBlocking { repo.getHabitsFlow().first() }.single().reminderOn)  // the editor's switch shows it on
 
         shadowOf(list.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        alarms.scheduledAlarms.first().operation!!.send()
+        val fired = alarms.scheduledAlarms.first()
+        fired.operation!!.send()
         Ui.settle()
+        val next = alarms.scheduledAlarms.single { it.operation == fired.operation }  // the slot is set a week on
+        assertTrue(next.triggerAtTime > System.currentTimeMillis() + 6 * AlarmManager.INTERVAL_DAY)
         val posted = shadowOf(list.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, posted.size)
         assertEquals("该打卡了：早睡", shadowOf(posted.single()).contentText)

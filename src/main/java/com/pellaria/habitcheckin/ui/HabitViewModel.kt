@@ -120,13 +120,8 @@ class HabitViewModel(app: Application, val habitRepository: HabitRepository) : M
                             calendar.timeInMillis,
                             intent
                         )
-                        // Repeat weekly
-                        alarmManager.setRepeating(
-                            AlarmManager.RTC_WAKEUP,
-                            calendar.timeInMillis,
-                            AlarmManager.INTERVAL_DAY * 7,
-                            intent
-                        )
+                        // Repeat weekly: HabitReminderReceiver sets the next exact alarm when this
+                        // one fires, since a repeating alarm in the same slot would replace it.
                     }
                 }
             }
